@@ -1,0 +1,90 @@
+package com.fenroria;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import backend.Backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts a fresh backend stand-in on the port that domain_name names for each test, and leaves the
+ * demo member logged in as PinActivity leaves LoginPrefs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected Backend backend;
+    protected Backend.Member member;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new Backend().start(Backend.PORT);
+        member = backend.members.values().iterator().next();
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("OperationName", "mpin");
+        form.put("mobile", member.mobile);
+        form.put("password", member.password);
+        form.put("tranpwd", member.mpin);
+        context().getSharedPreferences("LoginPrefs", 0).edit()
+                .putString("email", member.mobile).putString("password", member.password)
+                .putString("logged", "logged").putString("info", backend.answer(form))
+                .putString("devid", "test-device").putString("devip", "127.0.0.1")
+                .putString("memberid", member.memberId).putString("mcode", member.myCode)
+                .putString("mob", member.mobile).putString("bal", Backend.money(member.balance))
+                .putString("aepsbal", Backend.money(member.aepsBalance)).putString("memberImage", "")
+                .putString("circle", backend.circles.toString()).putString("fbank", backend.banks.toString())
+                .putString("tbank", backend.banks.toString()).putString("news", backend.news.toString())
+                .commit();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    protected static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs what is posted to the main thread. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread's work until the condition holds, letting requests' threads finish. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Waits for a toast with this text. */
+    protected static void waitForToast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
