@@ -47,7 +47,7 @@ public class Backend {
 
     /** A line of a member's main-wallet history. */
     public static class WalletEntry {
-        public String date, narration, factor;
+        public String memberCode, date, narration, factor;
         public double amount, balance;
     }
 
@@ -116,6 +116,7 @@ public class Backend {
     public void book(Member member, double amount, String narration) {
         member.balance += amount;
         WalletEntry entry = new WalletEntry();
+        entry.memberCode = member.myCode;
         entry.date = today();
         entry.narration = narration;
         entry.factor = amount < 0 ? "Dr" : "Cr";
