@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts a fresh backend stand-in on the port that domain_name names for each test, and leaves the
- * demo member logged in as PinActivity leaves LoginPrefs.
+ * demo member logged in as PinActivity leaves LoginPrefs
+ * after mpin and optrs.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -37,15 +39,23 @@ public abstract class AppTestBase {
         form.put("mobile", member.mobile);
         form.put("password", member.password);
         form.put("tranpwd", member.mpin);
+        String info = backend.answer(form);
+        form.clear();
+        form.put("OperationName", "optrs");
+        form.put("mcode", member.myCode);
+        JSONObject optrs = new JSONObject(backend.answer(form));
         context().getSharedPreferences("LoginPrefs", 0).edit()
                 .putString("email", member.mobile).putString("password", member.password)
-                .putString("logged", "logged").putString("info", backend.answer(form))
+                .putString("logged", "logged").putString("info", info)
                 .putString("devid", "test-device").putString("devip", "127.0.0.1")
                 .putString("memberid", member.memberId).putString("mcode", member.myCode)
                 .putString("mob", member.mobile).putString("bal", Backend.money(member.balance))
                 .putString("aepsbal", Backend.money(member.aepsBalance)).putString("memberImage", "")
-                .putString("circle", backend.circles.toString()).putString("fbank", backend.banks.toString())
-                .putString("tbank", backend.banks.toString()).putString("news", backend.news.toString())
+                .putString("circle", optrs.getJSONArray("circle").toString())
+                .putString("fbank", optrs.getJSONArray("fbank").toString())
+                .putString("tbank", optrs.getJSONArray("tbank").toString())
+                .putString("news", optrs.getJSONArray("news").toString())
+                .putString("lastseen", optrs.getJSONArray("member").toString())
                 .commit();
     }
 
