@@ -7,6 +7,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.Interfaces.WebServiceResponseEvents;
+import com.fenroria.R;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -77,7 +78,7 @@ public class WebService extends Thread {
     private void callPostRequest() {
 
         HttpClient httpClient = new DefaultHttpClient();
-        HttpPost httpPost = new HttpPost("https://service.example/aepsappctx/sso-agent/login");
+        HttpPost httpPost = new HttpPost(context.getString(R.string.aeps_sso_url));
         HttpParams httpParams = httpClient.getParams();
         // Both the connect and read timeouts are 30000 ms, or 30 seconds.
         HttpConnectionParams.setConnectionTimeout(httpParams, 30000);

@@ -382,6 +382,8 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 		key.add("bankname");
 		key.add("bankifsc");
 		key.add("bankac");
+		key.add("branchname");
+		key.add("custmername");
 		
 		Log.d("params update bank detail", urll+"....ubankdtl..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
 		new Thread()
