@@ -51,10 +51,12 @@ public class SelectOperatorActivity extends AppCompatActivity implements Operato
         // A servicetype of "1" lists Prepaid and "2" lists Postpaid. Any other value leaves the
         // grid empty.
         if (Mobile.servicetype.equalsIgnoreCase("1")) {
+            List = Mobile.Prepaid;
             for (int i = 0; i < Mobile.Prepaid.size(); i++) {
                 arrayList.add(Mobile.Prepaid.get(i).getOperatorName());
             }
         } else if (Mobile.servicetype.equalsIgnoreCase("2")) {
+            List = Mobile.Postpaid;
             for (int i = 0; i < Mobile.Postpaid.size(); i++) {
                 arrayList.add(Mobile.Postpaid.get(i).getOperatorName());
             }
@@ -65,8 +67,8 @@ public class SelectOperatorActivity extends AppCompatActivity implements Operato
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(SelectOperatorActivity.this, recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, final int position) {
-                Mobile.operatorname = Mobile.Prepaid.get(position).getOperatorName();
-                Mobile.operatorcode = Mobile.Prepaid.get(position).getOperatorCode();
+                Mobile.operatorname = List.get(position).getOperatorName();
+                Mobile.operatorcode = List.get(position).getOperatorCode();
                 Intent intent = new Intent(SelectOperatorActivity.this, CircleActivity.class);
                 startActivity(intent);
                 // Closes this screen so that back from CircleActivity does not return here.

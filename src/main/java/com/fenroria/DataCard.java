@@ -53,7 +53,7 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
     private EditText amount;
     /**
      * Static list, replaced with a new empty list on every onCreate. It is then filled only with
-     * operators whose ServiceTypeID is 3.
+     * operators whose ServiceTypeID is servicetype.
      */
     public static List<OperatorBean> operatorlist;
     private TextView operator_text;
@@ -66,7 +66,11 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
     private WifiManager wm;
     public static String operatorCode;
     public static String operatorName;
-    String servicetype;
+    /**
+     * Service type that getOperators filters on and OrderPage receives, with this screen's title
+     * and service name. DTH, LandLine and Electricity set their own.
+     */
+    String servicetype = "3", title = "Data Card", service_name = "Datacard";
 
 
     @SuppressLint("WifiManagerLeak")
@@ -80,7 +84,7 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle("Data Card");
+        getSupportActionBar().setTitle(title);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -113,8 +117,6 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
         editor = sharedPreferences.edit();
         // Empty string when no "mcode" has been stored.
         mcode = sharedPreferences.getString("mcode", "").toString();
-        // Same service type that getOperators filters on; it is also passed to OrderPage.
-        servicetype="3";
         getOperators();
     }
 
@@ -170,7 +172,7 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
                         intent.putExtra("promoamt","0");
                         intent.putExtra("servicetype",servicetype);
                         intent.putExtra("promotype","0");
-                        intent.putExtra("service_name","Datacard");
+                        intent.putExtra("service_name",service_name);
                         intent.putExtra("amount",amount.getText().toString());
                         intent.putExtra("promomessage","");
                         // With papply "N" and all promo values "0", the payable amount equals the
@@ -229,15 +231,15 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
                         @Override
                         public void run() {
 
-                            // keep only data card operators (service type 3)
+                            // keep only this screen's operators (service type servicetype)
                             for (int i = 0; i < optrs.length(); i++) {
                                 // A malformed entry throws here and is skipped; the remaining
                                 // entries are still read.
                                 try {
                                     JSONObject obj = optrs.getJSONObject(i);
-                                    // Only service type "3" entries are kept; the match ignores
-                                    // case.
-                                    if (obj.getString("ServiceTypeID").equalsIgnoreCase("3")) {
+                                    // Only service type servicetype entries are kept; the match
+                                    // ignores case.
+                                    if (obj.getString("ServiceTypeID").equalsIgnoreCase(servicetype)) {
                                         OperatorBean operatorBean = new OperatorBean(obj.getString("OperatorCode")
                                                 , obj.getString("OperatorName"), obj.getString("ServiceTypeID"), obj.getString("opcname"));
                                         operatorlist.add(operatorBean);

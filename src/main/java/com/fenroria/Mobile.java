@@ -433,7 +433,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
                             public void run() {
                                 if (servicetype.equalsIgnoreCase("1")) {
                                     for (int i = 0; i < Prepaid.size(); i++) {
-                                        if (finalOperatorcode.equalsIgnoreCase(Prepaid.get(i).getOperatorCode())) {
+                                        if (Prepaid.get(i).getOperatorCode().equalsIgnoreCase(finalOperatorcode)) {
                                             operator_text.setText(Prepaid.get(i).getOpcname());
                                             Log.d("prepaidlistInner", finalOperatorcode + "..." + Prepaid.get(i).getOpcname() + "..." + Prepaid.get(i).getOperatorCode());
                                             operatorname = Prepaid.get(i).getOpcname();
@@ -442,7 +442,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
                                     }
                                 } else if (servicetype.equalsIgnoreCase("2")) {
                                     for (int i = 0; i < Postpaid.size(); i++) {
-                                        if (finalOperatorcode.equalsIgnoreCase(Postpaid.get(i).getOperatorCode())) {
+                                        if (Postpaid.get(i).getOperatorCode().equalsIgnoreCase(finalOperatorcode)) {
                                             operator_text.setText(Postpaid.get(i).getOpcname());
                                             operatorname = Postpaid.get(i).getOpcname();
                                         }
