@@ -6,8 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -103,6 +109,60 @@ public class RechargeTest extends AppTestBase {
         assertEquals("DL", order.getStringExtra("cir_code"));
         assertEquals("1", order.getStringExtra("servicetype"));
         assertEquals("149", order.getStringExtra("payamt"));
+    }
+
+    /** The phone's contacts: one contact with one number. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (uri.getPath().startsWith("/data/phones")) {
+                MatrixCursor c = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+                c.addRow(new Object[]{"+91 99887 76655"});
+                return c;
+            }
+            MatrixCursor c = new MatrixCursor(new String[]{ContactsContract.Contacts._ID,
+                    ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER});
+            c.addRow(new Object[]{"7", "Asha", "1"});
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void contactFillsNumber() {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        Mobile m = mobile("prepaid", null);
+        click(m, R.id.Img_contact);
+        Intent pick = shadowOf(m).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(m).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
+        assertEquals("9988776655", text(m, R.id.mobileNumber));
+        waitUntil(() -> text(m, R.id.operator_text).equals("vodafone-Maharashtra"));
     }
 
     /** Operator row, then an operator, then a circle, back to Mobile with everything kept. */
