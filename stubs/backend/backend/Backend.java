@@ -155,7 +155,7 @@ public class Backend {
         String op = form.containsKey("OperationName") ? form.get("OperationName") : form.get("OPERATIONNAME");
         requests.add(op);
         Member member = members.get(form.get("mcode"));
-        if (member == null && !"login".equals(op) && !"mpin".equals(op)) {
+        if (member == null && !"login".equals(op) && !"mpin".equals(op) && !"otpsenddmr".equals(op)) {
             return rows(op, "ResponseCode", "0", "ResponseStatus", "Invalid member");
         }
         for (Ops area : areas) {

@@ -386,7 +386,7 @@ public class BenDetailAdapter extends BaseAdapter {
      * Posts to the UI thread because every request callback runs on a worker thread.
      */
     public void showToast(final String toast) {
-        ((BenDetailActivity) ctx).runOnUiThread(new Runnable() {
+        ((Activity) ctx).runOnUiThread(new Runnable() {
             public void run() {
 
                 // Messages without "Toast" in them are only logged, never shown.
@@ -408,7 +408,11 @@ public class BenDetailAdapter extends BaseAdapter {
     private Dialog dialog;
 
     public void Reloaddata() {
-        ((DmrProfile) ctx).Reload();
+        if (ctx instanceof DmrProfile) {
+            ((DmrProfile) ctx).Reload();
+        } else {
+            ((BenDetailActivity) ctx).Reload();
+        }
     }
 
 

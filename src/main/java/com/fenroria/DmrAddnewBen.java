@@ -6,11 +6,13 @@ import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.annotation.Nullable;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.text.format.Formatter;
@@ -282,7 +284,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
         data.add(mobile_bnbr);
-        data.add(bankName);
+        data.add(benName.getText().toString());
         data.add(benMobNmbr.getText().toString());
         data.add(ifsccode);
         data.add(benAccntNmbr.getText().toString());
@@ -423,7 +425,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         data.add(mobile_bnbr);
         data.add(benid);
         data.add(otp);
-        data.add(bankName);
+        data.add(benName.getText().toString());
         data.add(benMobNmbr.getText().toString());
         data.add(ifsccode);
         data.add(benAccntNmbr.getText().toString());
@@ -547,6 +549,19 @@ public class DmrAddnewBen extends AppCompatActivity {
             }
         }
     };
+
+    @Override
+    public void onResume() {
+        LocalBroadcastManager.getInstance(this).
+                registerReceiver(receiver, new IntentFilter("otp"));
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+    }
 
    public void showToast(final String toast) {
         runOnUiThread(new Runnable() {

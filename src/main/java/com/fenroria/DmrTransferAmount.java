@@ -455,7 +455,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         data.add(mobile_bnbr);
         data.add(benid);
         data.add(otp);
-        data.add(data_arr.getBankname());
+        data.add(data_arr.getName());
         data.add(data_arr.getMobile());
         data.add(data_arr.getIfsc_code());
         data.add(data_arr.getAccnt_nmber());
