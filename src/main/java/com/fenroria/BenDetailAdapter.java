@@ -201,7 +201,12 @@ public class BenDetailAdapter extends BaseAdapter {
                     // Only statuscode "TXN" counts as success. Any other code shows the server's
                     // status text.
                     if (obj_inner.optString("statuscode").compareTo("TXN") == 0) {
-                        Reloaddata();
+                        // Reloading shows a dialog, so it runs on the UI thread.
+                        ((Activity) ctx).runOnUiThread(new Runnable() {
+                            public void run() {
+                                Reloaddata();
+                            }
+                        });
                     } else {
                         // The "Toast " prefix is what makes showToast display the message instead
                         // of only logging it.
