@@ -29,6 +29,13 @@ public class BBPSActivityTest extends AppTestBase {
         return activity;
     }
 
+    /** Waits for the bill dialog, which comes after the "loading" one. */
+    private static Dialog billDialog() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dueAmount) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
@@ -39,9 +46,7 @@ public class BBPSActivityTest extends AppTestBase {
         ((Spinner) activity.findViewById(R.id.spinner_subdivision)).setSelection(1);
         idle();
         activity.findViewById(R.id.btn_getBill).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.dueAmount) != null);
-        Dialog bill = ShadowDialog.getLatestDialog();
+        Dialog bill = billDialog();
         assertEquals("845.50", text(bill, R.id.dueAmount));
         assertEquals("Anita Sharma", text(bill, R.id.customerName));
 
@@ -59,8 +64,7 @@ public class BBPSActivityTest extends AppTestBase {
 
         ((EditText) activity.findViewById(R.id.billingUnit)).setText("4621");
         activity.findViewById(R.id.btn_getBill).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("Ravi Patil", text(ShadowDialog.getLatestDialog(), R.id.customerName));
+        assertEquals("Ravi Patil", text(billDialog(), R.id.customerName));
     }
 
     @Test
