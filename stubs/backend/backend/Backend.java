@@ -43,6 +43,8 @@ public class Backend {
     public static class Member {
         public String memberId, myCode, mobile, password, mpin, name, email, msrno, image;
         public double balance, aepsBalance;
+        /** False once the account is shut: the reports then answer "Your account not active". */
+        public boolean active = true;
     }
 
     /** A line of a member's main-wallet history. */

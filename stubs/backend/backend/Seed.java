@@ -55,6 +55,7 @@ final class Seed {
             for (String[] k : BANKS) {
                 b.banks.put(Backend.obj("BankerMasterName", k[0], "BankerMasterID", k[1]));
             }
+            ReportOps.seed(b);
             b.news.put(Backend.obj("NewsName", "Welcome", "NewsDesc", "DTH and electricity bills can now be paid from the app."));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
