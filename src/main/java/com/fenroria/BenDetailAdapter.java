@@ -201,7 +201,12 @@ public class BenDetailAdapter extends BaseAdapter {
                     // Only statuscode "TXN" counts as success. Any other code shows the server's
                     // status text.
                     if (obj_inner.optString("statuscode").compareTo("TXN") == 0) {
-                        Reloaddata();
+                        // Reloading shows a dialog, so it runs on the UI thread.
+                        ((Activity) ctx).runOnUiThread(new Runnable() {
+                            public void run() {
+                                Reloaddata();
+                            }
+                        });
                     } else {
                         // The "Toast " prefix is what makes showToast display the message instead
                         // of only logging it.
@@ -386,7 +391,7 @@ public class BenDetailAdapter extends BaseAdapter {
      * Posts to the UI thread because every request callback runs on a worker thread.
      */
     public void showToast(final String toast) {
-        ((BenDetailActivity) ctx).runOnUiThread(new Runnable() {
+        ((Activity) ctx).runOnUiThread(new Runnable() {
             public void run() {
 
                 // Messages without "Toast" in them are only logged, never shown.
@@ -408,7 +413,11 @@ public class BenDetailAdapter extends BaseAdapter {
     private Dialog dialog;
 
     public void Reloaddata() {
-        ((DmrProfile) ctx).Reload();
+        if (ctx instanceof DmrProfile) {
+            ((DmrProfile) ctx).Reload();
+        } else {
+            ((BenDetailActivity) ctx).Reload();
+        }
     }
 
 
