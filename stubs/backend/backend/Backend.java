@@ -157,7 +157,8 @@ public class Backend {
         String op = form.containsKey("OperationName") ? form.get("OperationName") : form.get("OPERATIONNAME");
         requests.add(op);
         Member member = members.get(form.get("mcode"));
-        if (member == null && !"login".equals(op) && !"mpin".equals(op) && !"otpsenddmr".equals(op)) {
+        if (member == null && !"login".equals(op) && !"mpin".equals(op) && !"otpsenddmr".equals(op)
+                && !"companybank".equals(op)) {
             return rows(op, "ResponseCode", "0", "ResponseStatus", "Invalid member");
         }
         for (Ops area : areas) {
