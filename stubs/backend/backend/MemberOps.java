@@ -1,6 +1,6 @@
 /*
- * Part of the backend stand-in: log-in with password and mPIN, the start-up catalogue (optrs) and
- * the balances (bal).
+ * Part of the backend stand-in: log-in with password and mPIN, the start-up catalogue (optrs),
+ * the balances (bal) and EditProfile's change of name and email (updprofile).
  */
 package backend;
 
@@ -32,6 +32,15 @@ class MemberOps implements Backend.Ops {
             case "bal":
                 return Backend.rows("bal", "ResponseCode", "1", "balance", Backend.money(member.balance),
                         "aepsbalance", Backend.money(member.aepsBalance));
+            case "updprofile": {
+                String name = f.get("name"), email = f.get("email");
+                if (name == null || name.trim().isEmpty() || email == null || !email.contains("@")) {
+                    return Backend.rows("updprofile", "ResponseCode", "0", "ResponseStatus", "Enter a name and a valid email");
+                }
+                member.name = name.trim();
+                member.email = email.trim();
+                return Backend.rows("updprofile", "ResponseCode", "1", "ResponseStatus", "Profile updated");
+            }
             default:
                 return null;
         }
