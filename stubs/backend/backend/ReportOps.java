@@ -16,15 +16,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ReportOps implements Backend.Ops {
+public class ReportOps implements Backend.Ops {
     /** A request to have the main wallet funded (addfund, fundlist). */
-    static class FundRequest {
-        String memberCode, amount, remark, paymentMode, proof, chequeNumber, fromBank, toBank, date, status;
+    public static class FundRequest {
+        public String memberCode, amount, remark, paymentMode, proof, chequeNumber, fromBank, toBank, date, status;
     }
 
     /** A query raised against a transaction (dispute). */
-    static class Dispute {
-        String memberCode, transId, details;
+    public static class Dispute {
+        public String memberCode, transId, details;
     }
 
     /** MemberName, AccountType, BankBranch, AccountNumber, Email, IFSCCode. */
@@ -32,8 +32,8 @@ class ReportOps implements Backend.Ops {
             {"Fenroria Payments", "Current", "HDFC Bank, Andheri East", "50200012345678", "accounts@fenroria.example", "HDFC0000123"},
             {"Fenroria Payments", "Current", "State Bank of India, Fort", "38123456789", "accounts@fenroria.example", "SBIN0000300"},
     };
-    final List<FundRequest> fundRequests = new ArrayList<>();
-    final List<Dispute> disputes = new ArrayList<>();
+    public final List<FundRequest> fundRequests = new ArrayList<>();
+    public final List<Dispute> disputes = new ArrayList<>();
 
     ReportOps() {
         FundRequest r = new FundRequest();

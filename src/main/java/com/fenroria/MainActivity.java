@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
             case R.id.nav_home:
-                // HOME: startActivity(new Intent(this, HomeActivity.class));
+                startActivity(new Intent(this, HomeActivity.class));
                 break;
             case R.id.nav_transaction:
                 startActivity(new Intent(this, Transaction.class));
