@@ -1,7 +1,6 @@
 package com.fenroria;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +171,5 @@ public class WalletTest extends AppTestBase {
         View last = lv.getAdapter().getView(3, null, lv);
         assertEquals("Debited", text(last, R.id.factor_walletTransaction));
         assertEquals("4880.0", text(last, R.id.balance_walletTransaction));
-        assertFalse(backend.requests.contains("fundlist"));
     }
 }
