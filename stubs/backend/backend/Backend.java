@@ -43,6 +43,8 @@ public class Backend {
     public static class Member {
         public String memberId, myCode, mobile, password, mpin, name, email, msrno, image;
         public double balance, aepsBalance;
+        /** False once the account is shut: the reports then answer "Your account not active". */
+        public boolean active = true;
     }
 
     /** A line of a member's main-wallet history. */
@@ -155,7 +157,8 @@ public class Backend {
         String op = form.containsKey("OperationName") ? form.get("OperationName") : form.get("OPERATIONNAME");
         requests.add(op);
         Member member = members.get(form.get("mcode"));
-        if (member == null && !"login".equals(op) && !"mpin".equals(op) && !"otpsenddmr".equals(op)) {
+        if (member == null && !"login".equals(op) && !"mpin".equals(op) && !"otpsenddmr".equals(op)
+                && !"companybank".equals(op)) {
             return rows(op, "ResponseCode", "0", "ResponseStatus", "Invalid member");
         }
         for (Ops area : areas) {
