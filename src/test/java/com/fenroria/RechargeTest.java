@@ -235,7 +235,7 @@ public class RechargeTest extends AppTestBase {
         waitUntil(o::isFinishing);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Recharge Successful"));
         assertEquals(4851, member.balance, 0.001);
-        Backend.Txn t = backend.transactions.get(0);
+        Backend.Txn t = backend.transactions.get(backend.transactions.size() - 1);
         assertEquals("9876543210", t.mobile);
         assertEquals("Airtel", t.operatorName);
         assertEquals("FEN101", t.memberCode);
@@ -244,12 +244,13 @@ public class RechargeTest extends AppTestBase {
 
     @Test
     public void orderPageShowsRefusal() {
+        int before = backend.transactions.size();
         OrderPage o = Robolectric.buildActivity(OrderPage.class, order("9876543210", "AT", "1", "9000")).setup().get();
         click(o, R.id.book_now);
         waitForToast("Insufficient Balance");
         assertFalse(o.isFinishing());
         assertEquals(5000, member.balance, 0.001);
-        assertTrue(backend.transactions.isEmpty());
+        assertEquals(before, backend.transactions.size());
     }
 
     /** Picks the operator at this grid position on SelectOperatorDataCardActivity. */
@@ -303,7 +304,7 @@ public class RechargeTest extends AppTestBase {
         assertEquals("Tata Sky", text(o, R.id.tv_serName));
         click(o, R.id.book_now);
         waitUntil(o::isFinishing);
-        assertEquals("Tata Sky", backend.transactions.get(0).operatorName);
+        assertEquals("Tata Sky", backend.transactions.get(backend.transactions.size() - 1).operatorName);
         assertEquals(4700, member.balance, 0.001);
     }
 }
