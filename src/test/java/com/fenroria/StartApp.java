@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.Welnonex.BBPSActivity;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -23,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp extends AppTestBase {
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(BBPSActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Login.class).setup().get();
         idle();
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
