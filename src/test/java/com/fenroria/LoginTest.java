@@ -70,7 +70,7 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void launcherThenCompletePinLogsInAndOpensHome() throws Exception {
+    public void launcherThenCompletePinLogsInAndOpensHomeWithItsScreens() throws Exception {
         prefs().edit().clear().commit();
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         ((EditText) login.findViewById(R.id.et_mobile)).setText(member.mobile);
@@ -83,7 +83,9 @@ public class LoginTest extends AppTestBase {
 
         PinActivity pin = Robolectric.buildActivity(PinActivity.class, started).setup().get();
         type(pin, "1234");
-        assertEquals("com.fenroria.HomeActivity", waitForStart(pin));
+        waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        Intent home = shadowOf(pin).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Arrays.asList("mpin", "optrs"), backend.requests);
         SharedPreferences p = prefs();
         assertEquals("logged", p.getString("logged", null));
@@ -99,6 +101,8 @@ public class LoginTest extends AppTestBase {
         assertEquals(backend.banks.toString(), p.getString("tbank", null));
         assertEquals(backend.news.toString(), p.getString("news", null));
         assertTrue(p.getString("lastseen", "").contains("LastLogin"));
+
+        HomeActivityTest.opensEveryScreen(Robolectric.buildActivity(HomeActivity.class, home).setup().get());
     }
 
     @Test
