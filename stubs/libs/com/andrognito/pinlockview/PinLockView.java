@@ -65,8 +65,6 @@ public class PinLockView extends LinearLayout {
                     mPinLockListener.onPinChange(mPin.length(), mPin);
                 }
             }
-        } else if (mPinLockListener != null) {
-            mPinLockListener.onComplete(mPin);
         }
     }
 
