@@ -84,7 +84,7 @@ public class Backend {
     }
 
     public static void main(String[] args) throws IOException {
-        Backend backend = new Backend().start(PORT);
+        new Backend().start(PORT);
         System.out.println("Backend stand-in on http://127.0.0.1:" + PORT + "/api");
     }
 
