@@ -6,6 +6,7 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -14,6 +15,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class BbpsOps implements Backend.Ops {
+    /** The services that BBPSActivity pays without fetching a bill. */
+    static final List<String> DIRECT_PAY = Arrays.asList("MGE", "PGE", "UGE");
+
     static class Bill {
         String skey, ac, bu, subcode, customer, dueDate, billNumber, billDate, period;
         double due;
@@ -75,12 +79,13 @@ class BbpsOps implements Backend.Ops {
                 if (bill == null) {
                     return Backend.rows("paybill", "ResponseStatus", "No bill due for this account");
                 }
+                // The app offers no amount for the direct-pay services, so whatever amount the form
+                // carries, they are charged the due amount on record for the account.
                 double amount;
                 try {
-                    amount = Double.parseDouble(f.get("amount"));
+                    amount = DIRECT_PAY.contains(bill.skey) ? bill.due : Double.parseDouble(f.get("amount"));
                 } catch (RuntimeException e) {
-                    // Direct-pay services send no amount: the biller's due amount is paid.
-                    amount = bill.due;
+                    amount = 0;
                 }
                 if (amount <= 0 || amount > member.balance) {
                     return Backend.rows("paybill", "ResponseStatus", "Insufficient balance");

@@ -2,7 +2,8 @@
  * Part of the backend stand-in: recharges (opcdata, recharge, plans).
  * opcdata finds a mobile number's operator and circle from its first digits (the table below);
  * recharge debits the member and records a transaction that `last` lists; plans lists the plans
- * of a prepaid operator in a circle.
+ * of a prepaid operator in a circle. An operator is found by its code and service type, since a
+ * postpaid operator shares its prepaid operator's code.
  */
 package backend;
 
@@ -37,10 +38,10 @@ class RechargeOps implements Backend.Ops {
                 return Backend.rows("opcdata", "ResponseCode", "0", "ResponseStatus", "Operator not found");
             }
             case "plans": {
-                JSONObject operator = find(b.operators, "OperatorCode", f.get("operator"));
+                JSONObject operator = find(b.operators, "OperatorCode", f.get("operator"), "ServiceTypeID", "1");
                 JSONObject circle = find(b.circles, "Circlecode", f.get("circle"));
                 JSONArray rows = new JSONArray();
-                if (operator != null && circle != null && operator.getString("ServiceTypeID").equals("1")) {
+                if (operator != null && circle != null) {
                     for (String[] p : PLANS) {
                         rows.put(Backend.obj("Validity", p[1], "Price", p[0], "Description", p[2],
                                 "OperatorName", operator.getString("OperatorName"), "ServiceType", "Prepaid",
@@ -50,7 +51,7 @@ class RechargeOps implements Backend.Ops {
                 return new JSONObject().put("plans", rows).toString();
             }
             case "recharge": {
-                JSONObject operator = find(b.operators, "OperatorCode", f.get("operator"));
+                JSONObject operator = find(b.operators, "OperatorCode", f.get("operator"), "ServiceTypeID", f.get("servicetype"));
                 String number = f.get("number");
                 double amount;
                 try {
@@ -58,8 +59,7 @@ class RechargeOps implements Backend.Ops {
                 } catch (RuntimeException e) {
                     amount = 0;
                 }
-                String refusal = operator == null || !operator.getString("ServiceTypeID").equals(f.get("servicetype"))
-                        ? "Invalid Operator"
+                String refusal = operator == null ? "Invalid Operator"
                         : number == null || number.isEmpty() ? "Invalid Number"
                         : amount <= 0 ? "Invalid Amount"
                         : amount > member.balance ? "Insufficient Balance" : null;
@@ -84,11 +84,16 @@ class RechargeOps implements Backend.Ops {
         }
     }
 
-    private static JSONObject find(JSONArray list, String field, String value) throws JSONException {
+    /** The first row whose fields hold the given values: find(list, field, value, field, value...). */
+    private static JSONObject find(JSONArray list, String... fieldsAndValues) throws JSONException {
+        rows:
         for (int i = 0; i < list.length(); i++) {
-            if (list.getJSONObject(i).getString(field).equals(value)) {
-                return list.getJSONObject(i);
+            for (int k = 0; k < fieldsAndValues.length; k += 2) {
+                if (!list.getJSONObject(i).getString(fieldsAndValues[k]).equals(fieldsAndValues[k + 1])) {
+                    continue rows;
+                }
             }
+            return list.getJSONObject(i);
         }
         return null;
     }

@@ -9,11 +9,12 @@ import org.json.JSONException;
 
 final class Seed {
     static final String[][] OPERATORS = {
-            // OperatorCode, OperatorName, ServiceTypeID, opcname
+            // OperatorCode, OperatorName, ServiceTypeID, opcname; a postpaid operator shares its prepaid operator's code,
+            // as opcdata names no service type.
             {"AT", "Airtel", "1", "airtel"}, {"VF", "Vodafone", "1", "vodafone"}, {"JO", "JIO", "1", "jio"},
             {"BS", "BSNL", "1", "bsnl"}, {"ID", "Idea", "1", "idea"},
-            {"APOS", "Airtel Postpaid", "2", "airtel"}, {"VPOS", "Vodafone Postpaid", "2", "vodafone"},
-            {"JPOS", "JIO Postpaid", "2", "jio"},
+            {"AT", "Airtel Postpaid", "2", "airtel"}, {"VF", "Vodafone Postpaid", "2", "vodafone"},
+            {"JO", "JIO Postpaid", "2", "jio"},
             {"TPD", "Tata Photon Datacard", "3", "tataphoton"}, {"MTSD", "MTS Datacard", "3", "mts"},
             {"DTV", "Dish TV", "5", "dishtv"}, {"TSK", "Tata Sky", "5", "tatasky"}, {"SUN", "Sun Direct", "5", "sundirect"},
             {"BSL", "BSNL Landline", "6", "bsnl"}, {"ATL", "Airtel Landline", "6", "airtel"},

@@ -68,8 +68,15 @@ public class BBPSActivityTest extends AppTestBase {
     }
 
     @Test
-    public void directPayServicePaysWithoutABill() {
-        BBPSActivity activity = open(MGE, "MG3003");
+    public void directPayServicePaysItsOwnDueEvenAfterAnotherServicesBill() {
+        BBPSActivity activity = open(MDE, "MD2002");
+        ((EditText) activity.findViewById(R.id.billingUnit)).setText("4621");
+        activity.findViewById(R.id.btn_getBill).performClick();
+        billDialog().findViewById(R.id.close).performClick();
+        ((Spinner) activity.findViewById(R.id.spinnerServiceName)).setSelection(MGE);
+        idle();
+        ((EditText) activity.findViewById(R.id.accountId)).setText("MG3003");
+        ShadowToast.reset();
         activity.findViewById(R.id.btn_payBill).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Bill of Rs 560.00 paid"));

@@ -183,6 +183,20 @@ public class RechargeTest extends AppTestBase {
     }
 
     @Test
+    public void postpaidLookupAndRechargeUnderThePostpaidOperator() {
+        Mobile m = mobile("postpaid", null);
+        type(m, R.id.mobileNumber, "9912345678");
+        waitUntil(() -> text(m, R.id.operator_text).equals("vodafone-Maharashtra"));
+        type(m, R.id.amount, "299");
+        click(m, R.id.btn_recharge);
+        OrderPage o = Robolectric.buildActivity(OrderPage.class, next(m, OrderPage.class)).setup().get();
+        click(o, R.id.book_now);
+        waitUntil(o::isFinishing);
+        assertEquals("Vodafone Postpaid", backend.transactions.get(backend.transactions.size() - 1).operatorName);
+        assertEquals(5000 - 299, member.balance, 0.001);
+    }
+
+    @Test
     public void prepaidOperatorAndCirclePick() {
         Mobile m = pick("prepaid", 1, 1);
         assertEquals("VF", Mobile.operatorcode);
@@ -194,7 +208,7 @@ public class RechargeTest extends AppTestBase {
     @Test
     public void postpaidOperatorAndCirclePick() {
         Mobile m = pick("postpaid", 2, 0);
-        assertEquals("JPOS", Mobile.operatorcode);
+        assertEquals("JO", Mobile.operatorcode);
         assertEquals("DL", Mobile.circlecode);
         assertEquals("JIO Postpaid-Delhi", text(m, R.id.operator_text));
         assertEquals(View.GONE, m.findViewById(R.id.browse).getVisibility());
