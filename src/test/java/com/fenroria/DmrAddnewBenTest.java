@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
+import android.provider.Telephony;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,6 +13,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import backend.DmrOps;
+
+import com.android.internal.telephony.GsmAlphabet;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +47,17 @@ public class DmrAddnewBenTest extends AppTestBase {
         waitForToast(toast);
     }
 
+    /** An incoming SMS as the phone broadcasts it: one 3GPP SMS-DELIVER PDU with this body in GSM 7-bit. */
+    private static Intent sms(String body) throws Exception {
+        byte[] head = {0x00, 0x04, 0x0A, (byte) 0x91, 0x19, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00,
+                0x62, 0x21, 0x71, 0x21, 0x00, 0x00, 0x00};
+        byte[] text = GsmAlphabet.stringToGsm7BitPacked(body);
+        byte[] pdu = Arrays.copyOf(head, head.length + text.length);
+        System.arraycopy(text, 0, pdu, head.length, text.length);
+        return new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", new Object[]{pdu})
+                .putExtra("format", "3gpp");
+    }
+
     @Test
     public void bankFillsIfscAndEachCheckHasItsToast() {
         TextView ifsc = activity.findViewById(R.id.txt_ifsc_code);
@@ -68,7 +83,7 @@ public class DmrAddnewBenTest extends AppTestBase {
     }
 
     @Test
-    public void getNameThenAddWithOtpResendAndSmsBroadcast() {
+    public void getNameThenAddWithOtpResendAndIncomingSms() throws Exception {
         select(3);
         set(R.id.ben_accnt_nmbr, "012301234567");
         set(R.id.ben_mob_nmbr, "9000011111");
@@ -90,8 +105,7 @@ public class DmrAddnewBenTest extends AppTestBase {
 
         DmrOps.Beneficiary added = DmrLoginTest.dmr(backend).beneficiaries.get(2);
         assertEquals("0", added.status);
-        LocalBroadcastManager.getInstance(activity)
-                .sendBroadcast(new Intent("otp").putExtra("message", backend.lastOtp + " is your OTP"));
+        context().sendBroadcast(sms(backend.lastOtp + " is your OTP"));
         waitUntil(activity::isFinishing);
         assertEquals("1", added.status);
         assertEquals("Sunil Verma", added.name);
