@@ -116,7 +116,11 @@ public class WalletTest extends AppTestBase {
         shadowOf(wallet.getContentResolver()).setCursor(picked, cursor);
 
         form.findViewById(R.id.btproof).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.galleryTextViewId).performClick();
+        idle();
+        TextView gallery = ShadowDialog.getLatestDialog().findViewById(R.id.galleryTextViewId);
+        // The chooser is wide enough to show its option's text on one line.
+        assertTrue(gallery.getWidth() > 0 && gallery.getLayout().getWidth() >= gallery.getPaint().measureText("Choose from Gallery"));
+        gallery.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(wallet).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(wallet).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
