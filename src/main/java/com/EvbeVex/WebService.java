@@ -98,10 +98,9 @@ public class WebService extends Thread {
             result = EntityUtils.toString(response.getEntity());
             Log.i(functionName, "BUFFER: " + result + "  new ----------------------------------");
             try {
-                // The HTTP status code is not examined. Only this exact body text counts as an
-                // error, and it is reported with an empty message. Every other body is passed on
-                // as success.
-                if (result.equals("500 - Internal Server Error")) {
+                // A status outside 2xx, or this exact body text, counts as an error, and it is
+                // reported with an empty message. Every other body is passed on as success.
+                if (response.getStatusLine().getStatusCode() / 100 != 2 || result.equals("500 - Internal Server Error")) {
                     sendMessage("", true);
                 } else {
                     sendMessage(result, false);

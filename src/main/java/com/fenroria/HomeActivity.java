@@ -710,6 +710,8 @@ public class HomeActivity extends AppCompatActivity implements
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         };

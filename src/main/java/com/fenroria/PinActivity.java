@@ -243,6 +243,7 @@ public class PinActivity extends AppCompatActivity {
 
             } catch (IOException e1) {
                 e1.printStackTrace();
+                if (conn != null) conn.disconnect();
                 return "exception";
             }
 
@@ -373,6 +374,8 @@ public class PinActivity extends AppCompatActivity {
                 editor1.putString("memberImage",memberImage);
                 editor1.commit();
                 startActivity(new Intent(ctx,HomeActivity.class));
+                dialog.dismiss();
+                finish();
 
             }catch (JSONException je){ dialog.dismiss();
                 PinActivity.this.showToast("Toast Error Json Exception"+je.toString());}
@@ -429,6 +432,7 @@ public class PinActivity extends AppCompatActivity {
 
             } catch (IOException e1) {
                 e1.printStackTrace();
+                if (conn != null) conn.disconnect();
                 return "exception";
             }
 

@@ -9,8 +9,13 @@ import android.util.Base64;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
+import backend.Backend;
+
 import com.Interfaces.WebServiceResponseEvents;
 import com.fenroria.AppTestBase;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -36,7 +41,13 @@ public class WebServiceTest extends AppTestBase {
         obj.put("sscode", String.valueOf(currentTime));
         obj.put("tokenNo", "123" + currentTime);
         obj.put("cs", goodChecksum ? cs : cs.substring(0, 10) + (cs.charAt(10) == 'A' ? 'B' : 'A') + cs.substring(11));
-        new WebService(context(), "", obj.toString(), null, null, new WebServiceResponseEvents() {
+        send(obj.toString());
+        assertTrue(success);
+        return new JSONObject(response);
+    }
+
+    private void send(String request) {
+        new WebService(context(), "", request, null, null, new WebServiceResponseEvents() {
             @Override
             public void onResult(String str, String tag, boolean isSuccess, String exceptionMessage) {
                 response = str;
@@ -48,8 +59,6 @@ public class WebServiceTest extends AppTestBase {
             }
         }, 1).start();
         waitUntil(() -> response != null);
-        assertTrue(success);
-        return new JSONObject(response);
     }
 
     @Test
@@ -61,6 +70,25 @@ public class WebServiceTest extends AppTestBase {
         assertEquals(member.mobile, data.getString("contactNo"));
         assertFalse(data.getString("token").isEmpty());
         assertFalse(data.getString("ts").isEmpty());
+    }
+
+    @Test
+    public void errorPageOfAGatewayIsAFailure() throws Exception {
+        backend.stop();
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", Backend.PORT), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] page = "<html><body><h1>502 Bad Gateway</h1></body></html>".getBytes("UTF-8");
+            exchange.sendResponseHeaders(502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        gateway.start();
+        try {
+            send("{}");
+            assertFalse(success);
+        } finally {
+            gateway.stop(0);
+        }
     }
 
     @Test

@@ -90,6 +90,14 @@ public class HomeActivityTest extends AppTestBase {
     }
 
     @Test
+    public void failedBalanceRequestClosesTheSpinnerAndKeepsTheStoredBalances() {
+        backend.stop();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("5000.00", text(home, R.id.mybal));
+    }
+
+    @Test
     public void walletDialogOpensEitherWallet() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.txt_wallet).performClick();

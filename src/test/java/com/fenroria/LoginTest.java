@@ -1,6 +1,7 @@
 package com.fenroria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTestBase {
@@ -86,6 +88,9 @@ public class LoginTest extends AppTestBase {
         waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
         Intent home = shadowOf(pin).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        // Home takes over: back from it does not return to the PIN screen and its spinner.
+        assertTrue(pin.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Arrays.asList("mpin", "optrs"), backend.requests);
         SharedPreferences p = prefs();
         assertEquals("logged", p.getString("logged", null));
