@@ -148,7 +148,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
                     accountTextName.setText(list_textName[position]);
 
                     // These three services pay without fetching a bill. The service key is sent as
-                    // skey, bu and subcode alike.
+                    // skey, bu and subcode alike, with no amount.
                     if (skey.equalsIgnoreCase("MGE") || skey.equalsIgnoreCase("PGE") || skey.equalsIgnoreCase("UGE")) {
                         btn_payBill.setVisibility(View.VISIBLE);
                         ll_billingUnit.setVisibility(View.GONE);
@@ -156,6 +156,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
                         btn_getBill.setVisibility(View.GONE);
                         bu = skey;
                         subcode = skey;
+                        amount = "";
 
 
 
@@ -168,6 +169,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
                         ll_subDivision.setVisibility(View.VISIBLE);
                         btn_getBill.setVisibility(View.VISIBLE);
                         bu = skey;
+                        subcode = spinner_subdivision.getSelectedItemPosition() != 0 ? list_subdivisionId[spinner_subdivision.getSelectedItemPosition()] : null;
                     }
                     // For MDE the user types the billing unit, and subcode is the service key.
                     if (skey.equalsIgnoreCase("MDE")) {
@@ -317,7 +319,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
                         public void run() {
 
                            // Only the code "IRA" opens the bill dialog. Any other error code
-                           // produces no message.
+                           // shows the server's status text.
                            if (ipay_errorcode.equalsIgnoreCase("IRA")) {
 
                                 try {
@@ -335,6 +337,8 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
                                     e.printStackTrace();
                                 }
 
+                            } else {
+                                Toast.makeText(BBPSActivity.this, fetchbill.optString("status", ipay_errorcode), Toast.LENGTH_SHORT).show();
                             }
 
                         }
@@ -349,6 +353,8 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
 
             }
@@ -360,7 +366,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Shows the fetched bill. It stores the due amount in amount, which paybill then sends. The
-     * amount paid is therefore the last fetched due amount.
+     * amount paid from the dialog is therefore the fetched due amount.
      */
     private void dialogPayBill(String dueamount, String duedate, String customername, String billnumber, String billdate, String billperiod) {
 
@@ -495,7 +501,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
                   }else {
 
                       // If the array is missing or empty, this throws a JSONException. The
-                      // exception is caught below, and no toast is shown.
+                      // exception is caught below, and "request Failed" is shown.
                       final String ResponseStatus = result.getJSONArray("paybill").getJSONObject(0).getString("ResponseStatus");
                       runOnUiThread(new Runnable() {
                           @Override
@@ -511,8 +517,16 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
                     e.printStackTrace();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(BBPSActivity.this, "request Failed", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
 
             }

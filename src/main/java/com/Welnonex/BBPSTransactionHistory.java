@@ -119,7 +119,7 @@ public class BBPSTransactionHistory extends AppCompatActivity {
                     bbpsreport = new JSONObject(res).getJSONArray("bbpsreport");
                     // Only the first element's ResponseCode decides success, and on "1" that
                     // element is parsed as a row too. An empty array makes getJSONObject(0) throw,
-                    // and the outer catch only prints it.
+                    // and the outer catch shows "request Failed".
                     if (bbpsreport.getJSONObject(0).getString("ResponseCode").equalsIgnoreCase("1")) {
                         for (int i = 0; i < bbpsreport.length(); i++) {
 
@@ -167,12 +167,30 @@ public class BBPSTransactionHistory extends AppCompatActivity {
                         });
                     }
                 } catch (InterruptedException e) {
-                    Toast.makeText(BBPSTransactionHistory.this, "InterruptedException", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(BBPSTransactionHistory.this, "InterruptedException", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 } catch (ExecutionException e) {
-                    Toast.makeText(BBPSTransactionHistory.this, "ExecutionException", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(BBPSTransactionHistory.this, "ExecutionException", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 } catch (Exception e) {
                     e.printStackTrace();
 
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(BBPSTransactionHistory.this, "request Failed", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                } finally {
+                    pd.cancel();
                 }
             }
         };

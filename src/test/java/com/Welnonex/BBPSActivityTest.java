@@ -1,6 +1,7 @@
 package com.Welnonex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -12,9 +13,12 @@ import android.widget.TextView;
 import com.fenroria.AppTestBase;
 import com.fenroria.R;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class BBPSActivityTest extends AppTestBase {
@@ -34,6 +38,13 @@ public class BBPSActivityTest extends AppTestBase {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dueAmount) != null);
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The amount that the last payment request carried, read off the parameters BBPSActivity logs. */
+    private static String sentAmount() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("params paybill");
+        String[] params = logs.get(logs.size() - 1).msg.split("\\.\\.\\.");
+        return params[params.length - 5];
     }
 
     private static String text(Dialog dialog, int id) {
@@ -81,12 +92,41 @@ public class BBPSActivityTest extends AppTestBase {
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Bill of Rs 560.00 paid"));
         assertEquals(5000 - 560, member.balance, 0.001);
+        assertEquals("", sentAmount());
 
         // Paid once, the account owes nothing more: the stand-in's refusal is shown.
         ShadowToast.reset();
         activity.findViewById(R.id.btn_payBill).performClick();
         waitForToast("No bill due for this account");
         assertEquals(5000 - 560, member.balance, 0.001);
+    }
+
+    @Test
+    public void subdivisionIsAskedForAfterAnotherService() {
+        BBPSActivity activity = open(MGE, "JB1001");
+        ((Spinner) activity.findViewById(R.id.spinnerServiceName)).setSelection(JBE);
+        idle();
+        activity.findViewById(R.id.btn_getBill).performClick();
+        assertEquals("please select Subdivision name", ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.requests.contains("fetchbill"));
+    }
+
+    @Test
+    public void failedRequestsCloseTheLoadingDialog() {
+        BBPSActivity activity = open(JBE, "JB1001");
+        ((Spinner) activity.findViewById(R.id.spinner_subdivision)).setSelection(1);
+        idle();
+        backend.stop();
+        activity.findViewById(R.id.btn_getBill).performClick();
+        Dialog fetching = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !fetching.isShowing());
+
+        ((Spinner) activity.findViewById(R.id.spinnerServiceName)).setSelection(MGE);
+        idle();
+        activity.findViewById(R.id.btn_payBill).performClick();
+        Dialog paying = ShadowDialog.getLatestDialog();
+        waitForToast("request Failed");
+        waitUntil(() -> !paying.isShowing());
     }
 
     @Test
@@ -114,6 +154,7 @@ public class BBPSActivityTest extends AppTestBase {
         BBPSActivity activity = open(MGE, "MG3003");
         activity.findViewById(R.id.btn_payBill).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Bill of"));
+        assertEquals("", sentAmount());
 
         BBPSTransactionHistory history = Robolectric.buildActivity(BBPSTransactionHistory.class).setup().get();
         ListView list = history.findViewById(R.id.listTransaction);
