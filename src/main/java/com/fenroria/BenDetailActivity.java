@@ -69,7 +69,7 @@ public class BenDetailActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable arg0) {
                 String text = et_search.getText().toString().toLowerCase(Locale.getDefault());
-                adapter.filter(text,false);
+                if (adapter != null) adapter.filter(text,false);
 
 
 
@@ -93,7 +93,7 @@ public class BenDetailActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 et_search.setText("");
-                adapter.filter("",true);
+                if (adapter != null) adapter.filter("",true);
 
             }
         });
@@ -166,9 +166,9 @@ public class BenDetailActivity extends AppCompatActivity {
                 GetResponce as=new GetResponce(ctx,key,data);
                 try {
 
-                    dialog.dismiss();
                     // Blocks this worker thread until the request completes.
                     String res=as.execute().get().toString();
+                    dialog.dismiss();
                     Log.d("response",res);
                     JSONObject obj=new JSONObject(res);
 
@@ -182,9 +182,9 @@ public class BenDetailActivity extends AppCompatActivity {
                             JSONObject data1 = obj_inner.getJSONObject("data");
                             JSONObject remitter = data1.getJSONObject("remitter");
                             JSONArray jarray = data1.getJSONArray("beneficiary");
-                            // Cleared first so a Reload replaces the list rather than appending to
-                            // it.
-                            data_arr.clear();
+                            // A new list for each load, so a Reload replaces the list rather than
+                            // changing the one the shown adapter holds.
+                            ArrayList<BenDetailsBinder> data_arr = new ArrayList<>();
                             for (int i = 0; i < jarray.length(); i++) {
                                 JSONObject jobj = jarray.getJSONObject(i);
                                 BenDetailsBinder content = new BenDetailsBinder();
@@ -217,11 +217,14 @@ public class BenDetailActivity extends AppCompatActivity {
 
 
                 } catch (InterruptedException e) {
+                    dialog.dismiss();
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    dialog.dismiss();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("Toast request Failed");
                 }
 
 

@@ -190,10 +190,10 @@ public class BenDetailAdapter extends BaseAdapter {
                 GetResponce task = new GetResponce(ctx, key, data);
                 JSONObject obj = null;
                 try {
-                    dialog.dismiss();
                     // Waits here for the task's result. Interruption and task failure reach the
                     // catch blocks below.
                     final String res = task.execute().get().toString();
+                    dialog.dismiss();
                     Log.d("response", res);
                     obj = new JSONObject(res);
                     JSONObject obj_inner = obj.getJSONObject("acval");
@@ -215,13 +215,16 @@ public class BenDetailAdapter extends BaseAdapter {
 
 
                 } catch (InterruptedException e) {
+                    dialog.dismiss();
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    dialog.dismiss();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     // Other failures, such as non-JSON text or a reply without an "acval" object,
-                    // are only printed. The user sees no message.
+                    // are printed and shown as "request Failed".
                     e.printStackTrace();
+                    showToast("Toast request Failed");
                 }
             }
         }.start();
@@ -304,6 +307,9 @@ public class BenDetailAdapter extends BaseAdapter {
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("Toast request Failed");
+                } finally {
+                    pd.cancel();
                 }
             }
         }.start();
@@ -381,6 +387,7 @@ public class BenDetailAdapter extends BaseAdapter {
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("Toast request Failed");
                 }
             }
         }.start();
@@ -447,7 +454,7 @@ public class BenDetailAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // An empty entry leaves the dialog open.
                 if (otp_edit.getText().toString().isEmpty()) {
-                    showToast("please enter otp");
+                    showToast("Toast please enter otp");
                 } else {
                     // The dialog closes before the request, so the same OTP cannot be submitted
                     // twice by tapping again.

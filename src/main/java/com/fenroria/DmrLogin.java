@@ -75,7 +75,7 @@ public class DmrLogin extends AppCompatActivity {
             public void onClick(View view) {
                 // Only emptiness is checked, so any non-empty text is sent as the mobile number.
                 if (mobNumber.getText().toString().isEmpty()){
-                    showToast("please enter mobile number");
+                    showToast("Toast please enter mobile number");
                 }else {
                     callApi();
                 }
@@ -203,15 +203,18 @@ public class DmrLogin extends AppCompatActivity {
                         }
                     }
                 } catch (InterruptedException e) {
+                    pd.cancel();
                     // showToast cuts the text at its first space, so the user sees "
                     // InterruptedException".
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    pd.cancel();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
-                    // JSON errors, such as a missing "remitdtl" or "beneficiary", only print a
-                    // stack trace and show the user nothing.
+                    // JSON errors, such as a missing "remitdtl" or "beneficiary", print a stack
+                    // trace and show "request Failed".
                     e.printStackTrace();
+                    showToast("Toast request Failed");
                 }
             }
         }.start();
@@ -349,8 +352,10 @@ public class DmrLogin extends AppCompatActivity {
                         }
                     }
                 } catch (InterruptedException e) {
+                    pd.cancel();
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    pd.cancel();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();

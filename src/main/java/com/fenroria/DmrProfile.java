@@ -53,7 +53,7 @@ public class DmrProfile extends AppCompatActivity {
     SharedPreferences settings;
     public static final String PREFS_NAME = "LoginPrefs";
     /**
-     * Backing list for the beneficiary adapter. It is cleared before each refill, so repeated
+     * Not filled: each load builds a list of its own for a new adapter, so repeated or concurrent
      * loads replace the rows instead of appending.
      */
     ArrayList<BenDetailsBinder> data_arr = new ArrayList<>();
@@ -110,7 +110,7 @@ public class DmrProfile extends AppCompatActivity {
     /**
      * Looks up the remitter. A statuscode of "0" or "RNF" counts as failure. Any other value,
      * including a missing one, counts as success and must carry data.remitter; otherwise the
-     * JSONException is only printed.
+     * JSONException is printed and "request Failed" is shown.
      */
     private void callApi() {
         dialog.show();
@@ -147,8 +147,8 @@ public class DmrProfile extends AppCompatActivity {
             public void run() {
                 GetResponce as = new GetResponce(ctx, key, data);
                 try {
-                    dialog.dismiss();
                     String res = as.execute().get().toString();
+                    dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
                     JSONObject obj_inner = obj.getJSONObject("remitdtl");
@@ -163,11 +163,14 @@ public class DmrProfile extends AppCompatActivity {
                         finish();
                     }
                 } catch (InterruptedException e) {
+                    dialog.dismiss();
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    dialog.dismiss();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("Toast request Failed");
                 }
             }
         }.start();
@@ -212,8 +215,8 @@ public class DmrProfile extends AppCompatActivity {
             public void run() {
                 GetResponce as = new GetResponce(ctx, key, data);
                 try {
-                    dialog.dismiss();
                     String res = as.execute().get().toString();
+                    dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
                     JSONObject obj_inner = obj.getJSONObject("remitdtl");
@@ -222,9 +225,9 @@ public class DmrProfile extends AppCompatActivity {
                         JSONObject remitter = data.getJSONObject("remitter");
 
                         JSONArray jarray = data.getJSONArray("beneficiary");
-                        // Cleared on the worker thread just before refilling, so a failed load
-                        // after this point leaves the list empty.
-                        data_arr.clear();
+                        // A new list for each load, so loads running at once never share the rows
+                        // or change the list the shown adapter holds.
+                        ArrayList<BenDetailsBinder> data_arr = new ArrayList<>();
                         for (int i=0; i<jarray.length(); i++){
                             JSONObject jobj = jarray.getJSONObject(i);
 
@@ -246,11 +249,14 @@ public class DmrProfile extends AppCompatActivity {
                         finish();
                     }
                 } catch (InterruptedException e) {
+                    dialog.dismiss();
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    dialog.dismiss();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("Toast request Failed");
                 }
             }
         }.start();

@@ -21,6 +21,8 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 
+import org.json.JSONObject;
+
 public class DmrRegistration extends AppCompatActivity {
     EditText name, mobNmbr, pinCode;
     Button register, reset;
@@ -125,23 +127,31 @@ public class DmrRegistration extends AppCompatActivity {
                 try {
                     dialog.dismiss();
                     // get() blocks until the request returns, which is why this runs on its own
-                    // thread and not the UI thread. Only a completed request moves on to the login
-                    // screen.
+                    // thread and not the UI thread. Only a registration the server accepts with
+                    // statuscode "TXN" moves on to the login screen.
                     String res = getResponce.execute().get().toString();
                     Log.d("response", res);
                     pd.cancel();
+                    JSONObject obj_inner = new JSONObject(res).getJSONObject("remitreg");
+                    if (obj_inner.optString("statuscode").compareTo("TXN") != 0) {
+                        showToast("Toast " + obj_inner.optString("status"));
+                        return;
+                    }
                     // finish() removes this screen, so going back from the login screen skips the
                     // registration form.
                     startActivity(new Intent(DmrRegistration.this, DmrLogin.class));
                     finish();
                 } catch (InterruptedException e) {
+                    pd.cancel();
                     // The "Toast" prefix makes showToast display this as a short toast instead of
                     // only logging it.
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    pd.cancel();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("Toast request Failed");
                 }
             }
         }.start();

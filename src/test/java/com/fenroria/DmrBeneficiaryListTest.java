@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -91,6 +92,11 @@ public class DmrBeneficiaryListTest extends AppTestBase {
         row(0).findViewById(R.id.verify_status).performClick();
         waitForToast(" Account already verified");
         verifyThenDelete();
+
+        backend.stop();
+        row(0).findViewById(R.id.img_delete).performClick();
+        ProgressDialog pd = (ProgressDialog) ShadowDialog.getLatestDialog();
+        waitUntil(() -> !pd.isShowing());
     }
 
     @Test
@@ -114,5 +120,15 @@ public class DmrBeneficiaryListTest extends AppTestBase {
         assertEquals(View.GONE, norecord.getVisibility());
 
         verifyThenDelete();
+    }
+
+    @Test
+    public void benDetailSearchBeforeTheListArrives() {
+        backend.stop();
+        BenDetailActivity activity = Robolectric.buildActivity(BenDetailActivity.class).setup().get();
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("mo");
+        activity.findViewById(R.id.imv_cancel).performClick();
+        assertEquals("", search.getText().toString());
     }
 }

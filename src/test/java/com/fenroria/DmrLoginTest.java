@@ -84,11 +84,16 @@ public class DmrLoginTest extends AppTestBase {
         name.setText("Geeta Rao");
         reg.findViewById(R.id.register).performClick();
         assertEquals("please enter mobile number", String.valueOf(mobile.getError()));
-        mobile.setText("9000000002");
+        mobile.setText("9123456780");
         reg.findViewById(R.id.register).performClick();
         assertEquals("please enter your pin", String.valueOf(pin.getError()));
         assertFalse(backend.requests.contains("remitreg"));
         pin.setText("560001");
+        reg.findViewById(R.id.register).performClick();
+        waitForToast(" Remitter already registered");
+        assertFalse(reg.isFinishing());
+        assertNull(shadowOf(reg).getNextStartedActivity());
+        mobile.setText("9000000002");
         reg.findViewById(R.id.register).performClick();
         waitUntil(reg::isFinishing);
         assertEquals(DmrLogin.class.getName(), shadowOf(reg).getNextStartedActivity().getComponent().getClassName());
