@@ -29,10 +29,9 @@ public class AepsWalletActivity extends AppCompatActivity implements View.OnClic
 
     private TabLayout tabLayout;
     /**
-     * This field is static, so it always refers to the pager of the most recently created instance
-     * of this activity.
+     * The pager of this instance; AepsHomeFrg reaches it through its hosting activity.
      */
-    public  static ViewPager viewPager;
+    public ViewPager viewPager;
     private List<PagerBeanClass> pagerBeanList;
     public static String usableBalance;
     private ImageView backBtn;

@@ -111,9 +111,9 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 		// empty strings.
 		mcode = sharedPreferences.getString("mcode", "").toString();
 		memberid = sharedPreferences.getString("memberid", "");
-		// The listener goes on the static ViewPager of AepsWalletActivity and replaces any
+		// The listener goes on the ViewPager of the hosting AepsWalletActivity and replaces any
 		// listener set there before.
-		AepsWalletActivity.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+		((AepsWalletActivity) getActivity()).viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 			@Override
 			public void onPageSelected(int position) {
@@ -220,7 +220,8 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 					String res = as.execute().get().toString();
 					Log.d("response", res);
 					JSONObject result = new JSONObject(res);
-					// The dialog is closed only after the response parses as JSON.
+					// The dialog is closed once the response parses as JSON, and again in finally when
+					// the request or the parsing fails.
 					pd.cancel();
 					// The response must look like {"aepsbal":[{...}]}, and only the first element
 					// is read. A missing key or an empty array throws JSONException, which is
@@ -252,6 +253,8 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 					e.printStackTrace();
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					pd.cancel();
 				}
 			}
 		}.start();
@@ -342,6 +345,8 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 					e.printStackTrace();
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					pd.cancel();
 				}
 			}
 		}.start();
@@ -425,6 +430,8 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 					e.printStackTrace();
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					pd.cancel();
 				}
 			}
 		}.start();

@@ -174,6 +174,8 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         };
@@ -347,6 +349,8 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         };
@@ -420,6 +424,8 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         };
@@ -434,7 +440,7 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         amount = transactionAmount.getText().toString();
         if (TextUtils.isEmpty(amount)) {
             Toast.makeText(getActivity(), "please enter amount", Toast.LENGTH_SHORT).show();
-        } else if (Double.parseDouble(transactionAmount.getText().toString()) > Double.parseDouble(total_transactionAmount.getText().toString())) {
+        } else if (amount.equals(".") || TextUtils.isEmpty(total_transactionAmount.getText()) || Double.parseDouble(transactionAmount.getText().toString()) > Double.parseDouble(total_transactionAmount.getText().toString())) {
             Toast.makeText(getActivity(), "please fill correct amount", Toast.LENGTH_SHORT).show();
         } else if (spinner_mode.getSelectedItemPosition() == 0) {
             Toast.makeText(getActivity(), "please select transaction mode", Toast.LENGTH_SHORT).show();

@@ -147,6 +147,8 @@ public class AepsWalletTransaction extends Fragment {
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         };

@@ -149,6 +149,8 @@ public class AepsWithdrawRequestFrg extends Fragment {
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         };

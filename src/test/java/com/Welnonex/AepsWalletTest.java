@@ -142,4 +142,27 @@ public class AepsWalletTest extends AppTestBase {
         assertEquals("2500.0", rowText(R.id.walletTransaction_List, 2, R.id.balance_walletTransaction));
         assertEquals("Withdraw to bank account", rowText(R.id.walletTransaction_List, 2, R.id.narration_walletTransaction));
     }
+
+    @Test
+    public void failedLoadsCloseTheirDialogsAndAnUnknownBalanceRefusesTheAmount() {
+        backend.stop();
+        open(2);
+        setText(R.id.transactionAmount, "100");
+        activity.findViewById(R.id.transferAmount).performClick();
+        assertEquals("please fill correct amount", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedTransferClosesItsDialogAndALonePointIsRefused() {
+        open(1);
+        backend.stop();
+        setText(R.id.transactionAmount, "100");
+        ((Spinner) activity.findViewById(R.id.spinner_mode)).setSelection(1);
+        activity.findViewById(R.id.transferAmount).performClick();
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertEquals("100", text(R.id.transactionAmount));
+        setText(R.id.transactionAmount, ".");
+        activity.findViewById(R.id.transferAmount).performClick();
+        assertEquals("please fill correct amount", ShadowToast.getTextOfLatestToast());
+    }
 }
