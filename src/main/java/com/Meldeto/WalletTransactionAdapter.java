@@ -69,12 +69,14 @@ public class WalletTransactionAdapter extends BaseAdapter {
         viewHolder.date.setText(walletTransactionBean.getDate());
         // The amount prints through String.valueOf, so 250 shows as "250.0".
         viewHolder.amount.setText(String.valueOf(walletTransactionBean.getAmount()));
-        // "Dr" becomes Debited and "Cr" becomes Credited, ignoring case. Any other value leaves
-        // the label's text as it was, and a null factor throws.
+        // "Dr" becomes Debited and "Cr" becomes Credited, ignoring case. Any other value clears
+        // the label, and a null factor throws.
         if (walletTransactionBean.getFactor().equalsIgnoreCase("Dr"))
             viewHolder.factor.setText("Debited");
         else if (walletTransactionBean.getFactor().equalsIgnoreCase("Cr"))
             viewHolder.factor.setText("Credited");
+        else
+            viewHolder.factor.setText("");
         viewHolder.balance.setText(String.valueOf(walletTransactionBean.getBalance()));
         viewHolder.narration.setText(walletTransactionBean.getNarration());
 

@@ -138,10 +138,14 @@ public class BankDetails extends AppCompatActivity{
 
                 } catch (InterruptedException e) {
                     showToast("Toast InterruptedException");
+                    dialog.dismiss();
                 } catch (ExecutionException e) {
                     showToast("Toast ExecutionException");
+                    dialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("Toast request Failed");
+                    dialog.dismiss();
                 }
 
 

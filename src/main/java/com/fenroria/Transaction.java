@@ -104,7 +104,9 @@ public class Transaction extends MainActivity {
                         .toLowerCase(Locale.getDefault());
                 // Typing replaces any date filter, because every filter call starts again from the
                 // full snapshot.
-                adapter.filter(text, false);
+                if (adapter != null) {
+                    adapter.filter(text, false);
+                }
             }
 
             @Override
@@ -131,7 +133,9 @@ public class Transaction extends MainActivity {
                 txt_filter.setText("Date");
                 // Empty text with isDate true restores every row. It also drops any mobile search
                 // text still in the box.
-                adapter.filter("", true);
+                if (adapter != null) {
+                    adapter.filter("", true);
+                }
             }
         });
     }
@@ -174,7 +178,9 @@ public class Transaction extends MainActivity {
             // abbreviated month name in the default locale, then the four-digit year.
             String formatteddate = getDateStringFromCalendar(cal, "dd MMM yyyy");
             txt_filter.setText(formatteddate);
-            adapter.filter(formatteddate, true);
+            if (adapter != null) {
+                adapter.filter(formatteddate, true);
+            }
         }
     };
 
@@ -296,10 +302,14 @@ public class Transaction extends MainActivity {
                     }
                 } catch (InterruptedException d) {
                     showToast("Toast InterruptedException");
+                    dialog.dismiss();
                 } catch (ExecutionException d) {
                     showToast("Toast ExecutionException");
+                    dialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("Toast request Failed");
+                    dialog.dismiss();
                 }
 
             }
@@ -580,6 +590,7 @@ public class Transaction extends MainActivity {
                                             dialog.dismiss();
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            showToast("Toast request Failed");
                                             dialog.dismiss();
                                         }
 

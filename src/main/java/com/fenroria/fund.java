@@ -169,7 +169,7 @@ public class fund extends Fragment {
 					Toast.makeText(getActivity(), "Enter Valid Amount", Toast.LENGTH_SHORT).show();
 				}
 
-				else if (amt.length() <= 2) {
+				else if (Double.parseDouble(amt) <= 100) {
 					Toast.makeText(getActivity(), "Enter Amount More Then Rs-100", Toast.LENGTH_SHORT).show();
 				} else if (remrk.length() == 0 || remrk.equals("")) {
 					Toast.makeText(getActivity(), "Fill Remark", Toast.LENGTH_SHORT).show();
@@ -248,19 +248,19 @@ public class fund extends Fragment {
 								showToast(res);
 
 								final JSONObject jObj = new JSONObject(res);
-								// This checks only that the raw text contains "addfund"; if the
-								// array is missing, getJSONArray below throws JSONException and
-								// the dialog is dismissed at the end.
-								if (res.contains("addfund")) {
-									getActivity().runOnUiThread(new Runnable() {
+								// Only a success code in the reply counts; if the array is missing,
+								// getJSONArray throws JSONException and the dialog is dismissed at
+								// the end.
+								if (jObj.getJSONArray("addfund").getJSONObject(0).getString("ResponseCode").contains("1")) {
+									((Activity) ctx).runOnUiThread(new Runnable() {
 
 										@Override
 										public void run() {
-											Toast.makeText(getActivity(), "Fund Request raised successfully",
+											Toast.makeText(ctx, "Fund Request raised successfully",
 													Toast.LENGTH_SHORT).show();
 											// After a successful request this leaves the fund
 											// screen.
-											getActivity().onBackPressed();
+											((Activity) ctx).onBackPressed();
 
 										}
 									});
@@ -271,7 +271,7 @@ public class fund extends Fragment {
 								// treated as success.
 								if (json.getString("ResponseCode").contains("1")) {
 									showToast("Toast " + json.getString("ResponseStatus"));
-									startActivity(new Intent(ctx, Wallet.class));
+									ctx.startActivity(new Intent(ctx, Wallet.class));
 								}
 
 								else {
@@ -282,7 +282,7 @@ public class fund extends Fragment {
 									// so the user is sent back to the login screen.
 									if (json.getString("ResponseStatus").contains("Your account not active")) {
 										showToast("Toast Other Device Is Logged Please Login Again !!");
-										startActivity(new Intent(getActivity(), Login.class));
+										ctx.startActivity(new Intent(ctx, Login.class));
 									} else {
 										showToast("Toast " + json.getString("ResponseStatus"));
 									}
@@ -295,6 +295,7 @@ public class fund extends Fragment {
 								dialog.dismiss();
 							} catch (JSONException e) {
 								e.printStackTrace();
+								showToast("Toast request Failed");
 							}
 
 							// The wait dialog is not cancelable, so this final dismiss covers
@@ -557,12 +558,12 @@ public class fund extends Fragment {
 	 */
 	public void showToast(final String toast) {
 
-		getActivity().runOnUiThread(new Runnable() {
+		((Activity) ctx).runOnUiThread(new Runnable() {
 			public void run() {
 
 				if (toast.contains("Toast")) {
 					String Msg = toast.substring(toast.indexOf(' '));
-					Toast.makeText(getActivity(), Msg, Toast.LENGTH_SHORT).show();
+					Toast.makeText(ctx, Msg, Toast.LENGTH_SHORT).show();
 				} else {
 					Log.d("result", toast);
 				}
@@ -641,7 +642,9 @@ public class fund extends Fragment {
 						String filePath = imageCursor.getString(columnIndex);
 						imageCursor.close();
 						Bitmap bitmap = BitmapFactory.decodeFile(filePath);
-						encodedImage = encodeImage(bitmap);
+						if (bitmap != null) {
+							encodedImage = encodeImage(bitmap);
+						}
 						Log.d("encodedImage Camera", encodedImage);
 					}
 				}
@@ -652,15 +655,18 @@ public class fund extends Fragment {
 				String[] filePathColumn = { MediaStore.Images.Media.DATA };
 				Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null,
 						null);
-				cursor.moveToFirst();
+				if (cursor != null && cursor.moveToFirst()) {
 
-				int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-				String picturePath = cursor.getString(columnIndex);
-				cursor.close();
+					int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+					String picturePath = cursor.getString(columnIndex);
+					cursor.close();
 
-				Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
-				encodedImage = encodeImage(bitmap);
-				System.out.print("encodedImage Gallery" + encodedImage);
+					Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
+					if (bitmap != null) {
+						encodedImage = encodeImage(bitmap);
+					}
+					System.out.print("encodedImage Gallery" + encodedImage);
+				}
 			}
 		}
 

@@ -95,6 +95,28 @@ public class TransactionTest extends AppTestBase {
     }
 
     @Test
+    public void failedFetchLetsGoOfTheSpinnerAndTheFiltersStillWork() {
+        backend.stop();
+        activity = Robolectric.buildActivity(Transaction.class).setup().get();
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        waitForToast(" request Failed");
+        assertFalse(spinner.isShowing());
+
+        ((EditText) activity.findViewById(R.id.serch_et)).setText("98765");
+        activity.findViewById(R.id.imv_cancel).performClick();
+        assertEquals("Date", ((TextView) activity.findViewById(R.id.txt_filter)).getText().toString());
+    }
+
+    @Test
+    public void companyBanksFailureLetsGoOfTheSpinner() {
+        backend.stop();
+        Robolectric.buildActivity(BankDetails.class).setup();
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        waitForToast(" request Failed");
+        assertFalse(spinner.isShowing());
+    }
+
+    @Test
     public void inactiveAccountIsSentToLogin() {
         member.active = false;
         activity = Robolectric.buildActivity(Transaction.class).setup().get();

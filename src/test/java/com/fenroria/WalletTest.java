@@ -1,6 +1,7 @@
 package com.fenroria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,12 +25,15 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class WalletTest extends AppTestBase {
+    private ActivityController<Wallet> controller;
     private Wallet wallet;
     private View form;
 
@@ -43,7 +47,8 @@ public class WalletTest extends AppTestBase {
     }
 
     private void open() {
-        wallet = Robolectric.buildActivity(Wallet.class).setup().get();
+        controller = Robolectric.buildActivity(Wallet.class).setup();
+        wallet = controller.get();
         form = wallet.getSupportFragmentManager().findFragmentById(R.id.fund_container).getView();
     }
 
@@ -134,6 +139,66 @@ public class WalletTest extends AppTestBase {
         assertEquals("0", r.chequeNumber);
         byte[] jpeg = Base64.decode(r.proof, Base64.DEFAULT);
         assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xFF && (jpeg[1] & 0xff) == 0xD8);
+    }
+
+    /** A filled cheque request of Rs 1500 with its remark, not yet submitted. */
+    private void fillChequeRequest() {
+        choose(R.id.frombank, 2);
+        choose(R.id.tobank, 1);
+        choose(R.id.paymode, 2);
+        type(R.id.ddnumber, "CHQ4471");
+        type(R.id.amount, "1500");
+        type(R.id.remark, "Top-up");
+    }
+
+    @Test
+    public void refusedRequestShowsOnlyTheRefusalAndStays() {
+        member.active = false;
+        open();
+        fillChequeRequest();
+        form.findViewById(R.id.recharge).performClick();
+        waitForToast(" Other Device Is Logged Please Login Again !!");
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(Login.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(wallet.isFinishing());
+    }
+
+    @Test
+    public void leavingWhileTheRequestRunsStillShowsItsOutcome() {
+        open();
+        fillChequeRequest();
+        form.findViewById(R.id.recharge).performClick();
+        controller.pause().stop().destroy();
+        waitForToast(" Fund request of Rs 1500 is pending approval");
+        assertEquals("Top-up", reports(backend).fundRequests.get(1).remark);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void galleryPickWithNoFileLeavesTheProofEmpty() {
+        open();
+        choose(R.id.frombank, 1);
+        choose(R.id.tobank, 1);
+        choose(R.id.paymode, 1);
+        Uri noCursor = Uri.parse("content://gallery/images/8");
+        Uri noPath = Uri.parse("content://gallery/images/9");
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Arrays.asList(MediaStore.Images.Media.DATA));
+        cursor.setResults(new Object[][]{{null}});
+        shadowOf(wallet.getContentResolver()).setCursor(noPath, cursor);
+        for (Uri picked : Arrays.asList(noCursor, noPath)) {
+            form.findViewById(R.id.btproof).performClick();
+            idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.galleryTextViewId).performClick();
+            ShadowActivity.IntentForResult pick = shadowOf(wallet).getNextStartedActivityForResult();
+            shadowOf(wallet).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        }
+
+        type(R.id.amount, "500");
+        type(R.id.remark, "Cash deposit");
+        form.findViewById(R.id.recharge).performClick();
+        waitForToast(" Fund request of Rs 500 is pending approval");
+        assertEquals("", reports(backend).fundRequests.get(1).proof);
     }
 
     @Test
