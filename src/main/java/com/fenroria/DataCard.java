@@ -223,7 +223,8 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
                     res = as.execute().get().toString();
                     Log.d("response", res);
                     final JSONObject result = new JSONObject(res);
-                    // The dialog is closed only after the response parses as a JSON object.
+                    // The dialog is closed once the response parses as a JSON object, and in
+                    // finally below when the request or the parse fails.
                     pd.cancel();
                     final JSONArray optrs = result.getJSONArray("optrs");
                     // operatorlist is filled on the UI thread.
@@ -260,6 +261,8 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         }.start();

@@ -155,7 +155,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         });
 
         // The operator and circle lists are filled in the background. A lookup that finishes
-        // before they arrive matches nothing and leaves operator_text unchanged.
+        // before they arrive matches nothing and fills in no operator or circle.
         getOperators();
 
     }
@@ -285,7 +285,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
 
     @SuppressLint("LongLogTag")
     private void getOperators() {
-        // Not cancelable, so the screen is blocked until the response arrives and parses.
+        // Not cancelable, so the screen is blocked until the request ends.
         final ProgressDialog pd = new ProgressDialog(Mobile.this);
         pd.setMessage("loading");
         pd.show();
@@ -370,12 +370,21 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         }.start();
     }
 
     private void getOPC() {
+        // A number other than the one the codes were picked for starts with none, so a failed
+        // lookup cannot leave an earlier number's operator and circle in place.
+        if (!mobileNumber.getText().toString().equals(mobile)) {
+            operatorcode = operatorname = circlecode = circlename = null;
+            operator_text.setText("");
+            browse.setVisibility(View.GONE);
+        }
         final ProgressDialog pd = new ProgressDialog(Mobile.this);
         pd.setMessage("loading");
         pd.show();
@@ -409,15 +418,15 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
                     Log.d("response", res);
                     pd.cancel();
                     // Cheap text check before parsing. A response without ResponseCode shows
-                    // "Operator not found" and leaves the fields as they were.
+                    // "Operator not found" and leaves the fields as getOPC began with them.
                     if (res.contains("ResponseCode")) {
                         JSONObject responce = new JSONObject(res);
                         JSONArray data = responce.getJSONArray("opcdata");
                         // Only the first entry of opcdata is used.
                         JSONObject Jobj = data.getJSONObject(0);
 
-                        // On any other ResponseCode, operatorcode and circlecode keep their
-                        // previous values, from the extras or an earlier lookup.
+                        // On any other ResponseCode, operatorcode and circlecode keep the values
+                        // getOPC began with: none for a new number, else those picked for this one.
                         if (Jobj.getString("ResponseCode").equalsIgnoreCase("1")) {
                             operatorcode = Jobj.getString("operatorcode");
                             circlecode = Jobj.getString("circlecode");
@@ -450,7 +459,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
                                 }
                                 // Appends "-circlename" to whatever operator_text holds at this
                                 // point. For example, "A" becomes "A-B". If no operator matched,
-                                // it appends to the old text instead.
+                                // it appends to the text getOPC began with instead.
                                 for (int i = 0; i < Circle.size(); i++) {
                                     if (Circle.get(i).getCirclecode().equalsIgnoreCase(finalCirclecode)) {
                                         operator_text.setText(operator_text.getText().toString() + "-" + Circle.get(i).CircleName);
@@ -481,6 +490,8 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    pd.cancel();
                 }
             }
         }.start();
@@ -542,6 +553,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
                             mobileNumber.setText("");
                         }
                     }
+                    pCur.close();
                 }
 
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class RechargeTest extends AppTestBase {
@@ -109,6 +111,42 @@ public class RechargeTest extends AppTestBase {
         assertEquals("DL", order.getStringExtra("cir_code"));
         assertEquals("1", order.getStringExtra("servicetype"));
         assertEquals("149", order.getStringExtra("payamt"));
+    }
+
+    @Test
+    public void failedLookupForANewNumberDropsTheEarlierOperator() {
+        Mobile m = mobile("prepaid", null);
+        type(m, R.id.mobileNumber, "9876543210");
+        waitUntil(() -> text(m, R.id.operator_text).equals("airtel-Delhi"));
+        type(m, R.id.mobileNumber, "1234567890");
+        Dialog lookup = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !lookup.isShowing());
+        idle();
+        assertEquals("", text(m, R.id.operator_text));
+        assertEquals(View.GONE, m.findViewById(R.id.browse).getVisibility());
+        type(m, R.id.amount, "149");
+        click(m, R.id.btn_recharge);
+        assertEquals("Please Select Operator and Circle", ShadowToast.getTextOfLatestToast());
+
+        type(m, R.id.mobileNumber, "9912345678");
+        waitUntil(() -> text(m, R.id.operator_text).equals("vodafone-Maharashtra"));
+        backend.stop();
+        type(m, R.id.mobileNumber, "9876543210");
+        waitForToast("Operator not found");
+        assertEquals("", text(m, R.id.operator_text));
+        assertEquals(null, Mobile.operatorcode);
+    }
+
+    @Test
+    public void failedOperatorListLetsGoOfTheSpinner() {
+        backend.stop();
+        context().getSharedPreferences("LoginPrefs", 0).edit().putString("prepost", "prepaid").commit();
+        Robolectric.buildActivity(Mobile.class).setup();
+        Dialog mobileSpinner = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !mobileSpinner.isShowing());
+        Robolectric.buildActivity(DataCard.class).setup();
+        Dialog dataCardSpinner = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !dataCardSpinner.isShowing());
     }
 
     /** The phone's contacts: one contact with one number. */
