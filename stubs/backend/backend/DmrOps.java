@@ -30,6 +30,8 @@ public class DmrOps implements Backend.Ops {
 
     public final Map<String, Remitter> remitters = new LinkedHashMap<>();
     public final List<Beneficiary> beneficiaries = new ArrayList<>();
+    /** The transfer OTP that otpsenddmr issued to each member (by member code), until a transfer uses it. */
+    public final Map<String, String> transferOtps = new LinkedHashMap<>();
     /** Bank accounts that acval can find: account number, IFSC, holder's name. */
     static final String[][] ACCOUNTS = {
             {"30012345678", "SBIN0000001", "Anita Sharma"}, {"50100234567", "HDFC0000001", "Mohan Das"},
@@ -238,7 +240,8 @@ public class DmrOps implements Backend.Ops {
                 if (m == null) {
                     return Backend.rows("Unknown", "ResponseCode", "0", "ResponseStatus", "Invalid member");
                 }
-                return new JSONObject().put(op, b.issueOtp("transfer of " + f.get("Amount"))).toString();
+                transferOtps.put(m.myCode, b.issueOtp("transfer of " + f.get("Amount")));
+                return new JSONObject().put(op, "OTP sent").toString();
             }
             case "tra":
                 return transfer(b, f, member);
@@ -248,6 +251,10 @@ public class DmrOps implements Backend.Ops {
     }
 
     private String transfer(Backend b, Map<String, String> f, Backend.Member member) throws JSONException {
+        String otp = transferOtps.remove(member.myCode);
+        if (otp == null || !otp.equals(f.get("otp"))) {
+            return Backend.rows("tra", "ResponseStatus", "Invalid OTP");
+        }
         Remitter r = remitterById(f.get("remitid"));
         Beneficiary ben = beneficiary(String.valueOf(f.get("beniid")));
         if (r == null || !r.mobile.equals(f.get("mobile")) || ben == null || !ben.remitId.equals(r.id)) {

@@ -243,8 +243,10 @@ public class DmrAddnewBen extends AppCompatActivity {
                     }
 
                 } catch (InterruptedException e) {
+                    pd.cancel();
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    pd.cancel();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -378,11 +380,14 @@ public class DmrAddnewBen extends AppCompatActivity {
                 GetResponce as = new GetResponce(ctx, key, data);
 
                 try {
-                    dialog.dismiss();
                     String res = as.execute().get().toString();
+                    dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
                     JSONObject obj_inner = obj.getJSONObject("beniregReotp");
+                    if (obj_inner.optString("statuscode").compareTo("TXN") != 0) {
+                        showToast(obj_inner.optString("status"));
+                    }
 
                 } catch (InterruptedException e) {
                     showToast("Toast InterruptedException");
@@ -451,8 +456,8 @@ public class DmrAddnewBen extends AppCompatActivity {
                 GetResponce as = new GetResponce(ctx, key, data);
 
                 try {
-                    dialog.dismiss();
                     String res = as.execute().get().toString();
+                    dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
                     JSONObject obj_inner = obj.getJSONObject("benisub");
@@ -469,6 +474,7 @@ public class DmrAddnewBen extends AppCompatActivity {
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("request Failed");
                 }
             }
         }.start();
@@ -539,8 +545,10 @@ public class DmrAddnewBen extends AppCompatActivity {
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
             // The action is compared ignoring case. The OTP is the first 5 characters of the
-            // "message" extra, so a shorter message throws.
-            if (intent.getAction().equalsIgnoreCase("otp")) {
+            // "message" extra; a shorter message, or one that comes before the OTP dialog was first
+            // shown, is skipped.
+            if (intent.getAction().equalsIgnoreCase("otp") && otp_edit != null
+                    && intent.getStringExtra("message").length() >= 5) {
                 final String message = intent.getStringExtra("message");
                 String new_otp=message.substring(0,5);
                 otp_edit.setText(new_otp);

@@ -57,7 +57,7 @@ public class DmrTransferAmount extends AppCompatActivity {
     @BindView(R.id.trans_type)
     Spinner transType;
 
-    String Otp, type;
+    String type;
     @BindView(R.id.name)
     TextView name;
     @BindView(R.id.accnt_nmbr)
@@ -125,7 +125,9 @@ public class DmrTransferAmount extends AppCompatActivity {
             @Override
             public void onSmsCatch(String message) {
 
-                edittext_otp.setText((message.substring(79, 83)));
+                if (edittext_otp != null && message.length() >= 83) {
+                    edittext_otp.setText((message.substring(79, 83)));
+                }
             }
         });
     }
@@ -178,6 +180,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         data.add(data_arr.getAccnt_nmber());
         data.add(data_arr.getIfsc_code());
         data.add(data_arr.getBankname());
+        data.add(edittext_otp.getText().toString());
 
         key.add("url");
         key.add("OPERATIONNAME");
@@ -193,6 +196,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         key.add("beniac");
         key.add("beniifsc");
         key.add("bankname");
+        key.add("otp");
 
 
         Log.d("Zurl", urll);
@@ -257,6 +261,8 @@ public class DmrTransferAmount extends AppCompatActivity {
                                             callApiOtpResend(beneId);
                                             Log.d("statusTransfer11", obj_inner.optString("status") + "..." + beneId);
                                             Toast.makeText(DmrTransferAmount.this, (obj_inner.optString("status")), Toast.LENGTH_SHORT).show();
+                                        } else {
+                                            Toast.makeText(DmrTransferAmount.this, (obj_inner.optString("status")), Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                 });
@@ -274,16 +280,22 @@ public class DmrTransferAmount extends AppCompatActivity {
                                     Toast.makeText(DmrTransferAmount.this, array.getJSONObject(0).getString("Request"),
                                             Toast.LENGTH_SHORT).show();
                                 } catch (Exception e) {
+                                    Toast.makeText(DmrTransferAmount.this, "request Failed", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });
+                    } else {
+                        showToast("request Failed");
                     }
                 } catch (InterruptedException e) {
+                    pd.cancel();
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
+                    pd.cancel();
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("request Failed");
                 }
             }
 
@@ -299,6 +311,7 @@ public class DmrTransferAmount extends AppCompatActivity {
                     String msg = toast.substring(toast.indexOf(' '));
                     Toast.makeText(DmrTransferAmount.this, msg, Toast.LENGTH_SHORT).show();
                 } else {
+                    Toast.makeText(DmrTransferAmount.this, toast, Toast.LENGTH_SHORT).show();
                     Log.d("result", toast);
                 }
             }
@@ -351,12 +364,16 @@ public class DmrTransferAmount extends AppCompatActivity {
             public void run() {
                 GetResponce as = new GetResponce(ctx, key, data);
                 try {
-                    dialog.dismiss();
                     String res = as.execute().get().toString();
+                    dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
                     JSONObject obj_inner = obj.getJSONObject("beniregReotp");
-                    showOtpDialog(DmrTransferAmount.this, data_arr.getId());
+                    if (obj_inner.optString("statuscode").compareTo("TXN") == 0) {
+                        showOtpDialog(DmrTransferAmount.this, data_arr.getId());
+                    } else {
+                        showToast((obj_inner.optString("status")));
+                    }
                 } catch (InterruptedException e) {
                     showToast("Toast InterruptedException");
                 } catch (ExecutionException e) {
@@ -481,8 +498,8 @@ public class DmrTransferAmount extends AppCompatActivity {
                 GetResponce as = new GetResponce(ctx, key, data);
 
                 try {
-                    dialog.dismiss();
                     String res = as.execute().get().toString();
+                    dialog.dismiss();
 
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
@@ -502,6 +519,7 @@ public class DmrTransferAmount extends AppCompatActivity {
                     showToast("Toast ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showToast("request Failed");
                 }
             }
 
@@ -534,11 +552,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         Submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Otp.equalsIgnoreCase(edittext_otp.getText().toString())) {
-                    callApi();
-                } else {
-                    Toast.makeText(ctx, "wrong otp", Toast.LENGTH_LONG).show();
-                }
+                callApi();
 
 
                 alertDialog.dismiss();
@@ -551,7 +565,7 @@ public class DmrTransferAmount extends AppCompatActivity {
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction().equalsIgnoreCase("otp")) {
+            if (intent.getAction().equalsIgnoreCase("otp") && edittext_otp != null) {
                 final String message = intent.getStringExtra("message");
                 edittext_otp.setText(message);
             }
@@ -614,19 +628,23 @@ public class DmrTransferAmount extends AppCompatActivity {
                             @Override
                             public void run() {
                                 try {
-                                    Otp = result.getString("otpsenddmr");
+                                    Log.d("otpsenddmr", result.getString("otpsenddmr"));
                                     OtpDailog();
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
                             }
                         });
+                    } else {
+                        showToast("request Failed");
                     }
 
 
                 } catch (InterruptedException e) {
+                    pd.cancel();
                     e.printStackTrace();
                 } catch (ExecutionException e) {
+                    pd.cancel();
                     e.printStackTrace();
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -48,7 +48,7 @@ public class DmrAddnewBenTest extends AppTestBase {
     }
 
     /** An incoming SMS as the phone broadcasts it: one 3GPP SMS-DELIVER PDU with this body in GSM 7-bit. */
-    private static Intent sms(String body) throws Exception {
+    static Intent sms(String body) throws Exception {
         byte[] head = {0x00, 0x04, 0x0A, (byte) 0x91, 0x19, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00,
                 0x62, 0x21, 0x71, 0x21, 0x00, 0x00, 0x00};
         byte[] text = GsmAlphabet.stringToGsm7BitPacked(body);
@@ -93,9 +93,13 @@ public class DmrAddnewBenTest extends AppTestBase {
         assertEquals("VERIFIED", ((TextView) activity.findViewById(R.id.get_name)).getText().toString());
         assertFalse(activity.findViewById(R.id.get_name).isEnabled());
 
+        context().sendBroadcast(sms("Hello there"));
+        idle();
         activity.findViewById(R.id.btn_add).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.otp) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        context().sendBroadcast(sms("Hi"));
+        idle();
         String first = backend.lastOtp;
         dialog.findViewById(R.id.resend_otp).performClick();
         waitUntil(() -> !first.equals(backend.lastOtp));

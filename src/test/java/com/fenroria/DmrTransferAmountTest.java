@@ -1,8 +1,9 @@
 package com.fenroria;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -14,7 +15,9 @@ import backend.DmrOps;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class DmrTransferAmountTest extends AppTestBase {
     private DmrOps dmr;
@@ -60,18 +63,25 @@ public class DmrTransferAmountTest extends AppTestBase {
     }
 
     @Test
-    public void transferWithOtpDebitsBalanceAndLimit() {
+    public void transferWithOtpDebitsBalanceAndLimit() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS,
+                Manifest.permission.READ_SMS);
         DmrTransferAmount activity = open("6001");
+        context().sendBroadcast(DmrAddnewBenTest.sms("Hello there"));
+        idle();
         activity.findViewById(R.id.btn_transfer).performClick();
         waitForToast(" please enter amount");
         ((EditText) activity.findViewById(R.id.amount)).setText("1500");
         ((Spinner) activity.findViewById(R.id.trans_type)).setSelection(1);
         idle();
-        submit(askTransferOtp(activity), "0");
-        waitForToast("wrong otp");
-        assertFalse(backend.requests.contains("tra"));
-
         Dialog dialog = askTransferOtp(activity);
+        context().sendBroadcast(DmrAddnewBenTest.sms("Hi"));
+        idle();
+        submit(dialog, "0");
+        waitForToast("Invalid OTP");
+        assertEquals(5000, member.balance, 0.001);
+
+        dialog = askTransferOtp(activity);
         submit(dialog, backend.lastOtp);
         waitForToast("Transaction Successfully");
         waitUntil(activity::isFinishing);
@@ -97,5 +107,18 @@ public class DmrTransferAmountTest extends AppTestBase {
         waitUntil(activity::isFinishing);
         assertEquals("1", dmr.beneficiary("6002").status);
         assertEquals(5000, member.balance, 0.001);
+    }
+
+    @Test
+    public void failedRequestsAreShown() {
+        DmrTransferAmount activity = open("6001");
+        ((EditText) activity.findViewById(R.id.amount)).setText("100");
+        Dialog dialog = askTransferOtp(activity);
+        backend.stop();
+        submit(dialog, backend.lastOtp);
+        waitForToast("request Failed");
+        ShadowToast.reset();
+        activity.findViewById(R.id.btn_transfer).performClick();
+        waitForToast("request Failed");
     }
 }
