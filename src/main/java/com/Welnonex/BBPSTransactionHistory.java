@@ -167,28 +167,13 @@ public class BBPSTransactionHistory extends AppCompatActivity {
                         });
                     }
                 } catch (InterruptedException e) {
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            Toast.makeText(BBPSTransactionHistory.this, "InterruptedException", Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    showToast("InterruptedException");
                 } catch (ExecutionException e) {
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            Toast.makeText(BBPSTransactionHistory.this, "ExecutionException", Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    showToast("ExecutionException");
                 } catch (Exception e) {
                     e.printStackTrace();
 
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            Toast.makeText(BBPSTransactionHistory.this, "request Failed", Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    showToast("request Failed");
                 } finally {
                     pd.cancel();
                 }
@@ -196,6 +181,16 @@ public class BBPSTransactionHistory extends AppCompatActivity {
         };
         BankList.start();
 
+    }
+
+    /** Shows the text as a toast; worker threads call this, so it runs on the UI thread. */
+    private void showToast(final String text) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(BBPSTransactionHistory.this, text, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override

@@ -40,7 +40,6 @@ public class BenDetailActivity extends AppCompatActivity {
     SharedPreferences settings;
     private Dialog dialog;
     public static final String PREFS_NAME = "LoginPrefs";
-    ArrayList<BenDetailsBinder> data_arr = new ArrayList<>();
     private TextView txt_filter;
     private ImageView imv_cancel;
     private EditText et_search;

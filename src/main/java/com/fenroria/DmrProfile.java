@@ -52,11 +52,6 @@ public class DmrProfile extends AppCompatActivity {
     private Dialog dialog;
     SharedPreferences settings;
     public static final String PREFS_NAME = "LoginPrefs";
-    /**
-     * Not filled: each load builds a list of its own for a new adapter, so repeated or concurrent
-     * loads replace the rows instead of appending.
-     */
-    ArrayList<BenDetailsBinder> data_arr = new ArrayList<>();
     BenDetailAdapter adapter;
 
     @Override
