@@ -113,7 +113,7 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
         wm = (WifiManager) getSystemService(WIFI_SERVICE);
         devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), MODE_PRIVATE);
         editor = sharedPreferences.edit();
         // Empty string when no "mcode" has been stored.
         mcode = sharedPreferences.getString("mcode", "").toString();

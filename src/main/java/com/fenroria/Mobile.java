@@ -122,11 +122,11 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         }
 
        getSupportActionBar().setTitle("Recharge");
-        getSharedPreferences(getString(R.string.sharedlogin), 0);
+        getSharedPreferences(getString(R.string.sharedlogin), MODE_PRIVATE);
         wm = (WifiManager) getSystemService(WIFI_SERVICE);
         devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), MODE_PRIVATE);
         editor = sharedPreferences.edit();
         mcode = sharedPreferences.getString("mcode", "").toString();
         dialog = new Dialog(this, R.style.Theme_Dialog);
@@ -264,7 +264,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         Prepaid = new ArrayList<OperatorBean>();
         Postpaid = new ArrayList<OperatorBean>();
         Circle = new ArrayList<CircleBean>();
-        String opsele = getSharedPreferences(getString(R.string.sharedlogin), 0).getString("prepost", null);
+        String opsele = getSharedPreferences(getString(R.string.sharedlogin), MODE_PRIVATE).getString("prepost", null);
         // The two checks are independent. If "prepost" contains both words, postpaid wins because
         // it is tested second.
         if (opsele.contains("prepaid")) {

@@ -49,7 +49,7 @@ public class TabPagerActivity extends AppCompatActivity {
         WifiManager wm = (WifiManager) getSystemService(WIFI_SERVICE);
         devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), MODE_PRIVATE);
         mcode = sharedPreferences.getString("mcode", "");
         getPlans();
     }
