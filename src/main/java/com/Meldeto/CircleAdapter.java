@@ -24,14 +24,14 @@ import java.util.List;
  * far.
  */
 public class CircleAdapter extends BaseAdapter {
-    List<CircleBean> circleName = new ArrayList<>();
+    List<CircleBean> circles = new ArrayList<>();
 
     CircleActivity circleActivity;
     private Context mContext;
     private LayoutInflater layoutInflater;
 
-    public CircleAdapter(Context mContext,CircleActivity circleActivity, List<CircleBean> circleName) {
-        this.circleName = circleName;
+    public CircleAdapter(Context mContext,CircleActivity circleActivity, List<CircleBean> circles) {
+        this.circles = circles;
         this.mContext = mContext;
         this.circleActivity = circleActivity;
         layoutInflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -39,12 +39,12 @@ public class CircleAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return circleName.size();
+        return circles.size();
     }
 
     @Override
     public Object getItem(int location) {
-        return circleName.get(location);
+        return circles.get(location);
     }
 
     @Override

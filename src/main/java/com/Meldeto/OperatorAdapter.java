@@ -36,15 +36,14 @@ public class OperatorAdapter extends RecyclerView.Adapter<OperatorAdapter.ViewHo
     public OperatorAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(mContext).inflate(R.layout.operator_recycler_view_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder Vholder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
 
         // toString lets any element type work, but a null element throws.
-        Vholder.setData(mValues.get(position).toString());
+        holder.setData(mValues.get(position).toString());
     }
 
     @Override

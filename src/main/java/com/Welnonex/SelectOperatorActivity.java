@@ -24,10 +24,10 @@ import java.util.List;
  */
 public class SelectOperatorActivity extends AppCompatActivity implements OperatorAdapter.ItemListener {
 
-    List arrayList;
+    List operatorNames;
 
     RecyclerView recyclerView;
-    private List<OperatorBean> List;
+    private List<OperatorBean> operators;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class SelectOperatorActivity extends AppCompatActivity implements Operato
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
-        arrayList = new ArrayList();
+        operatorNames = new ArrayList();
 
         // Two columns, scrolling vertically.
         GridLayoutManager manager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
@@ -51,24 +51,24 @@ public class SelectOperatorActivity extends AppCompatActivity implements Operato
         // A servicetype of "1" lists Prepaid and "2" lists Postpaid. Any other value leaves the
         // grid empty.
         if (Mobile.servicetype.equalsIgnoreCase("1")) {
-            List = Mobile.Prepaid;
+            operators = Mobile.Prepaid;
             for (int i = 0; i < Mobile.Prepaid.size(); i++) {
-                arrayList.add(Mobile.Prepaid.get(i).getOperatorName());
+                operatorNames.add(Mobile.Prepaid.get(i).getOperatorName());
             }
         } else if (Mobile.servicetype.equalsIgnoreCase("2")) {
-            List = Mobile.Postpaid;
+            operators = Mobile.Postpaid;
             for (int i = 0; i < Mobile.Postpaid.size(); i++) {
-                arrayList.add(Mobile.Postpaid.get(i).getOperatorName());
+                operatorNames.add(Mobile.Postpaid.get(i).getOperatorName());
             }
         }
-        OperatorAdapter adapter = new OperatorAdapter(SelectOperatorActivity.this, arrayList, SelectOperatorActivity.this);
+        OperatorAdapter adapter = new OperatorAdapter(SelectOperatorActivity.this, operatorNames, SelectOperatorActivity.this);
         recyclerView.setAdapter(adapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(SelectOperatorActivity.this, recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, final int position) {
-                Mobile.operatorname = List.get(position).getOperatorName();
-                Mobile.operatorcode = List.get(position).getOperatorCode();
+                Mobile.operatorname = operators.get(position).getOperatorName();
+                Mobile.operatorcode = operators.get(position).getOperatorCode();
                 Intent intent = new Intent(SelectOperatorActivity.this, CircleActivity.class);
                 startActivity(intent);
                 // Closes this screen so that back from CircleActivity does not return here.

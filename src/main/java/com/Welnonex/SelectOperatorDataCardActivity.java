@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SelectOperatorDataCardActivity extends AppCompatActivity {
 
-    List arrayList;
+    List operatorNames;
 
     RecyclerView recyclerView;
 
@@ -33,11 +33,11 @@ public class SelectOperatorDataCardActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false));
 
-        arrayList = new ArrayList();
+        operatorNames = new ArrayList();
         for (int i = 0; i < DataCard.operatorlist.size(); i++) {
-            arrayList.add(DataCard.operatorlist.get(i).getOperatorName());
+            operatorNames.add(DataCard.operatorlist.get(i).getOperatorName());
         }
-        recyclerView.setAdapter(new OperatorAdapter(this, arrayList, null));
+        recyclerView.setAdapter(new OperatorAdapter(this, operatorNames, null));
 
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView, new RecyclerTouchListener.ClickListener() {
             @Override
