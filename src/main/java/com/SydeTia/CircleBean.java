@@ -30,9 +30,9 @@ public class CircleBean
 	/**
 	 * Arguments are taken in the order ID, code, name.
 	 */
-	public CircleBean(String circle, String code, String name) {
+	public CircleBean(String id, String code, String name) {
 		super();
-		CircleID = circle;
+		CircleID = id;
 		Circlecode = code;
 		CircleName = name;
 	}

@@ -39,7 +39,7 @@ public class BrowsePlanAdapter extends BaseAdapter {
         return position;
     }
 
-    public View getView(int position, View convertView, ViewGroup arg2) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         // Views are looked up once per recycled row and kept in the ViewHolder tag. Every field is
         // rewritten below for the current position.
         if (convertView == null) {
@@ -55,7 +55,6 @@ public class BrowsePlanAdapter extends BaseAdapter {
 
         final ViewHolder holder = (ViewHolder) convertView.getTag();
 
-        map = new HashMap<String, String>();
         map = list.get(position);
 
         holder.val.setText(map.get("Validity"));

@@ -7,20 +7,20 @@ import android.widget.TextView;
 public class BrowsePrice {
 
     /**
-     * Static, so a single field is shared by every caller. setId must run before setPrice, or
-     * setPrice fails on null.
+     * Static, so a single field is shared by every caller. setAmountField must run before setPrice,
+     * or setPrice fails on null.
      */
     static TextView amount_field;
     String price;
 
-    public static void setId(TextView id) {
+    public static void setAmountField(TextView field) {
 
-        amount_field = id;
+        amount_field = field;
     }
 
 
-    public static void setPrice(String Price) {
+    public static void setPrice(String price) {
 
-        amount_field.setText(Price);
+        amount_field.setText(price);
     }
 }

@@ -222,7 +222,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         {
             mobile = mobileNumber.getText().toString();
             amt = amount.getText().toString();
-            BrowsePrice.setId(mobileNumber);
+            BrowsePrice.setAmountField(mobileNumber);
             Intent intent = new Intent(Mobile.this, TabPagerActivity.class);
             intent.putExtra("operator", operatorcode);
             intent.putExtra("circlepic", circlecode);

@@ -30,7 +30,7 @@ public class TabPagerActivity extends AppCompatActivity {
     public static ArrayList<HashMap<String, String>> show_list = new ArrayList<HashMap<String, String>>();
     private TabLayout tabLayout;
     private ViewPager viewPager;
-    private String mcode, deviceid, devip, operator, circlepic;
+    private String mcode, deviceid, devip, operator, circlecode;
 
     @SuppressLint("WifiManagerLeak")
     @Override
@@ -40,7 +40,7 @@ public class TabPagerActivity extends AppCompatActivity {
 
         Bundle b = getIntent().getExtras();
         operator = b.getString("operator");
-        circlepic = b.getString("circlepic");
+        circlecode = b.getString("circlepic");
         getSupportActionBar().setTitle(b.getString("op_name") + "-" + b.getString("circle_name"));
 
         tabLayout = (TabLayout) findViewById(R.id.tabs);
@@ -67,7 +67,7 @@ public class TabPagerActivity extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(operator);
-        data.add(circlepic);
+        data.add(circlecode);
         key.add("url");
         key.add("OperationName");
         key.add("mcode");
