@@ -116,7 +116,7 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
         sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), MODE_PRIVATE);
         editor = sharedPreferences.edit();
         // Empty string when no "mcode" has been stored.
-        mcode = sharedPreferences.getString("mcode", "").toString();
+        mcode = sharedPreferences.getString("mcode", "");
         getOperators();
     }
 
@@ -126,13 +126,11 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
         switch (v.getId()) {
 
             case R.id.ll_operator:
-                Intent inn = new Intent(this, SelectOperatorDataCardActivity.class);
-                startActivity(inn);
+                startActivity(new Intent(this, SelectOperatorDataCardActivity.class));
                 break;
 
             case R.id.operator_text:
-                Intent in = new Intent(this, SelectOperatorDataCardActivity.class);
-                startActivity(in);
+                startActivity(new Intent(this, SelectOperatorDataCardActivity.class));
                 break;
 
             case R.id.btn_recharge:
@@ -200,8 +198,8 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
         // order and length, five entries here.
         final ArrayList<String> key = new ArrayList<String>();
         final ArrayList<String> data = new ArrayList<String>();
-        String urll = getString(R.string.domain_name);
-        data.add(urll);
+        String url = getString(R.string.domain_name);
+        data.add(url);
         data.add("optrs");
         data.add(mcode);
         data.add(deviceid);
@@ -211,7 +209,7 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
         key.add("mcode");
         key.add("deviceid");
         key.add("loginip");
-        Log.d("params get operators and circle", urll + "....optrs..." + mcode + "..." + deviceid + "..." + devip);
+        Log.d("params get operators and circle", url + "....optrs..." + mcode + "..." + deviceid + "..." + devip);
         // execute().get() waits for the response, so the call runs on its own thread instead of
         // the UI thread.
         new Thread() {
@@ -219,8 +217,7 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
             public void run() {
                 GetResponce as = new GetResponce(DataCard.this, key, data);
                 try {
-                    String res = null;
-                    res = as.execute().get().toString();
+                    String res = as.execute().get().toString();
                     Log.d("response", res);
                     final JSONObject result = new JSONObject(res);
                     // The dialog is closed once the response parses as a JSON object, and in

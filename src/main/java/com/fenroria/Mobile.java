@@ -90,8 +90,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        Intent in = getIntent();
-        Bundle b = in.getExtras();
+        Bundle b = getIntent().getExtras();
 
         if (b != null) {
             mobile = b.getString("mobile");
@@ -128,7 +127,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        mcode = sharedPreferences.getString("mcode", "").toString();
+        mcode = sharedPreferences.getString("mcode", "");
         dialog = new Dialog(this, R.style.Theme_Dialog);
         dialog.setContentView(R.layout.customdialodspinner);
 
@@ -293,8 +292,8 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         ArrayList<String> key = new ArrayList<String>();
         ArrayList<String> data = new ArrayList<String>();
 
-        String urll = getString(R.string.domain_name);
-        data.add(urll);
+        String url = getString(R.string.domain_name);
+        data.add(url);
         data.add("optrs");
         data.add(mcode);
         data.add(deviceid);
@@ -305,7 +304,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         key.add("mcode");
         key.add("deviceid");
         key.add("loginip");
-        Log.d("params get operators and circle", urll + "....optrs..." + mcode + "..." + deviceid + "..." + devip);
+        Log.d("params get operators and circle", url + "....optrs..." + mcode + "..." + deviceid + "..." + devip);
         // get() waits for the request to finish, so the call runs on its own thread. The lists are
         // filled back on the UI thread, where getOPC also reads them.
         new Thread() {
@@ -392,8 +391,8 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         ArrayList<String> key = new ArrayList<String>();
         ArrayList<String> data = new ArrayList<String>();
 
-        String urll = getString(R.string.domain_name);
-        data.add(urll);
+        String url = getString(R.string.domain_name);
+        data.add(url);
         data.add("opcdata");
         data.add(mcode);
         data.add(deviceid);
@@ -406,7 +405,7 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
         key.add("deviceid");
         key.add("loginip");
         key.add("mobile");
-        Log.d("params get op n cr", urll + "....opcdata..." + mcode + "..." + deviceid + "..." + devip + "..." + mobileNumber.getText().toString());
+        Log.d("params get op n cr", url + "....opcdata..." + mcode + "..." + deviceid + "..." + devip + "..." + mobileNumber.getText().toString());
         new Thread() {
 
             @Override
@@ -420,16 +419,16 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
                     // Cheap text check before parsing. A response without ResponseCode shows
                     // "Operator not found" and leaves the fields as getOPC began with them.
                     if (res.contains("ResponseCode")) {
-                        JSONObject responce = new JSONObject(res);
-                        JSONArray data = responce.getJSONArray("opcdata");
+                        JSONObject response = new JSONObject(res);
+                        JSONArray opcdata = response.getJSONArray("opcdata");
                         // Only the first entry of opcdata is used.
-                        JSONObject Jobj = data.getJSONObject(0);
+                        JSONObject entry = opcdata.getJSONObject(0);
 
                         // On any other ResponseCode, operatorcode and circlecode keep the values
                         // getOPC began with: none for a new number, else those picked for this one.
-                        if (Jobj.getString("ResponseCode").equalsIgnoreCase("1")) {
-                            operatorcode = Jobj.getString("operatorcode");
-                            circlecode = Jobj.getString("circlecode");
+                        if (entry.getString("ResponseCode").equalsIgnoreCase("1")) {
+                            operatorcode = entry.getString("operatorcode");
+                            circlecode = entry.getString("circlecode");
 
                         }
 

@@ -103,12 +103,12 @@ public class OrderPage extends AppCompatActivity implements View.OnClickListener
                     String res = as.execute().get().toString();
                     Log.d("response", res);
                     pd.cancel();
-                    final JSONObject Jobj = new JSONObject(res).getJSONArray("recharge").getJSONObject(0);
+                    final JSONObject result = new JSONObject(res).getJSONArray("recharge").getJSONObject(0);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(OrderPage.this, Jobj.optString("ResponseStatus"), Toast.LENGTH_SHORT).show();
-                            if (Jobj.optString("ResponseCode").equals("1")) {
+                            Toast.makeText(OrderPage.this, result.optString("ResponseStatus"), Toast.LENGTH_SHORT).show();
+                            if (result.optString("ResponseCode").equals("1")) {
                                 finish();
                             }
                         }
