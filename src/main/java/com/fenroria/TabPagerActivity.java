@@ -30,7 +30,7 @@ public class TabPagerActivity extends AppCompatActivity {
     public static ArrayList<HashMap<String, String>> show_list = new ArrayList<HashMap<String, String>>();
     private TabLayout tabLayout;
     private ViewPager viewPager;
-    private String mcode, deviceid, devip, operator, circlepic;
+    private String mcode, deviceid, devip, operator, circlecode;
 
     @SuppressLint("WifiManagerLeak")
     @Override
@@ -40,7 +40,7 @@ public class TabPagerActivity extends AppCompatActivity {
 
         Bundle b = getIntent().getExtras();
         operator = b.getString("operator");
-        circlepic = b.getString("circlepic");
+        circlecode = b.getString("circlepic");
         getSupportActionBar().setTitle(b.getString("op_name") + "-" + b.getString("circle_name"));
 
         tabLayout = (TabLayout) findViewById(R.id.tabs);
@@ -49,7 +49,7 @@ public class TabPagerActivity extends AppCompatActivity {
         WifiManager wm = (WifiManager) getSystemService(WIFI_SERVICE);
         devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), MODE_PRIVATE);
         mcode = sharedPreferences.getString("mcode", "");
         getPlans();
     }
@@ -67,7 +67,7 @@ public class TabPagerActivity extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(operator);
-        data.add(circlepic);
+        data.add(circlecode);
         key.add("url");
         key.add("OperationName");
         key.add("mcode");
