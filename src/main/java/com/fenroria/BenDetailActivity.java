@@ -131,7 +131,7 @@ public class BenDetailActivity extends AppCompatActivity {
     private void callApi()
     {
         dialog.show();
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid= Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -147,7 +147,7 @@ public class BenDetailAdapter extends BaseAdapter {
     private void callApi(String acnt_nmbr, String ifsc_code, String remitid) {
         dialog.show();
 
-        settings = ctx.getSharedPreferences(ctx.getString(R.string.sharedlogin), 0);
+        settings = ctx.getSharedPreferences(ctx.getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
         final String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
 
@@ -242,7 +242,7 @@ public class BenDetailAdapter extends BaseAdapter {
         pd.show();
         pd.setCancelable(false);
 
-        settings = ctx.getSharedPreferences(ctx.getString(R.string.sharedlogin), 0);
+        settings = ctx.getSharedPreferences(ctx.getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
         final String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
 
@@ -324,7 +324,7 @@ public class BenDetailAdapter extends BaseAdapter {
     private void callApisubmitOtp(final String id, final String remitid, String otp) {
         dialog.show();
 
-        settings = ctx.getSharedPreferences(ctx.getString(R.string.sharedlogin), 0);
+        settings = ctx.getSharedPreferences(ctx.getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
         final String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
 

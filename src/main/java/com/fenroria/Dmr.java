@@ -45,7 +45,7 @@ public class Dmr extends MainActivity {
         getSupportActionBar().setTitle("DMR");
 
         bal = (TextView) findViewById( R.id.mybal );
-        SharedPreferences settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        SharedPreferences settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         settings.getString("info", "").toString();
         // Shows the stored "bal" value after the currency symbol, or just the symbol when none is
         // stored.

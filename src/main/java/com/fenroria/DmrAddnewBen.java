@@ -171,7 +171,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         pd.setMessage("loading");
         pd.show();
         pd.setCancelable(false);
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid = Settings.Secure.getString(ctx.getContentResolver(),
@@ -264,7 +264,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         final ProgressDialog pd = new ProgressDialog(DmrAddnewBen.this);
         pd.setMessage("loading");
         pd.show();
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid = Settings.Secure.getString(ctx.getContentResolver(),
@@ -349,7 +349,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid = Settings.Secure.getString(ctx.getContentResolver(),
@@ -410,7 +410,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         dialog.setContentView(R.layout.customdialodspinner);
         dialog.setCancelable(false);
         dialog.show();
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid = Settings.Secure.getString(ctx.getContentResolver(),

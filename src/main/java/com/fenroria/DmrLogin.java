@@ -178,7 +178,7 @@ public class DmrLogin extends AppCompatActivity {
                             JSONArray benArray = obj_data.getJSONArray("beneficiary");
                             // commit() writes synchronously, so "remitnumber" is stored before
                             // DmrProfile is started below.
-                            SharedPreferences settings = ctx.getSharedPreferences(DmrProfile.PREFS_NAME, 0);
+                            SharedPreferences settings = ctx.getSharedPreferences(DmrProfile.PREFS_NAME, Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
                             editor.putString("remitnumber", mobNumber.getText().toString());
                             editor.commit();

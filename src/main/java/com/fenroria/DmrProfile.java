@@ -276,7 +276,7 @@ public class DmrProfile extends AppCompatActivity {
             @Override
             public void run() {
                 // commit() stores "remiterid" before the beneficiary request below starts.
-                SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+                SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("remiterid", obj.optString("id"));
                 editor.commit();
