@@ -64,7 +64,7 @@ public class DmrTransferAmount extends AppCompatActivity {
     TextView accntNmbr;
     @BindView(R.id.ifsc_code)
     TextView ifscCode;
-    BenDetailsBinder data_arr;
+    BenDetailsBinder beneficiary;
     String remitId;
     String beneId;
     EditText edittext_otp;
@@ -87,16 +87,16 @@ public class DmrTransferAmount extends AppCompatActivity {
         dialog.setContentView(R.layout.customdialodspinner);
         dialog.setCancelable(false);
 
-        data_arr = (BenDetailsBinder) getIntent().getSerializableExtra("data");
-        beneId = data_arr.getId();
-        remitId = data_arr.getRemitid();
-        name.setText(data_arr.getName());
-        accntNmbr.setText((data_arr.getAccnt_nmber()));
-        ifscCode.setText(data_arr.getIfsc_code());
+        beneficiary = (BenDetailsBinder) getIntent().getSerializableExtra("data");
+        beneId = beneficiary.getId();
+        remitId = beneficiary.getRemitid();
+        name.setText(beneficiary.getName());
+        accntNmbr.setText(beneficiary.getAccnt_nmber());
+        ifscCode.setText(beneficiary.getIfsc_code());
 
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, listType);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        transType.setAdapter(aa);
+        ArrayAdapter typeAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, listType);
+        typeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        transType.setAdapter(typeAdapter);
         transType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -162,24 +162,24 @@ public class DmrTransferAmount extends AppCompatActivity {
 // string initializing
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String Opee = "tra";
+        String operation = "tra";
         String mobile_bnbr = settings.getString("remitnumber", "").toString();
 
 
         data.add(urll);
-        data.add(Opee);
+        data.add(operation);
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
         data.add(mobile_bnbr);
-        data.add(data_arr.getId());
-        data.add(data_arr.getRemitid());
+        data.add(beneficiary.getId());
+        data.add(beneficiary.getRemitid());
         data.add(amount.getText().toString());
         data.add(type);
-        data.add(data_arr.getName());
-        data.add(data_arr.getAccnt_nmber());
-        data.add(data_arr.getIfsc_code());
-        data.add(data_arr.getBankname());
+        data.add(beneficiary.getName());
+        data.add(beneficiary.getAccnt_nmber());
+        data.add(beneficiary.getIfsc_code());
+        data.add(beneficiary.getBankname());
         data.add(edittext_otp.getText().toString());
 
         key.add("url");
@@ -200,19 +200,19 @@ public class DmrTransferAmount extends AppCompatActivity {
 
 
         Log.d("Zurl", urll);
-        Log.d("ZOPERATIONNAME", Opee);
+        Log.d("ZOPERATIONNAME", operation);
         Log.d("Zmcode", mcode);
         Log.d("Zdeviceid", deviceid);
         Log.d("Zloginip", devip);
         Log.d("Zmobile", mobile_bnbr);
-        Log.d("Zbeniid", data_arr.getId());
-        Log.d("Zremitid", data_arr.getRemitid());
+        Log.d("Zbeniid", beneficiary.getId());
+        Log.d("Zremitid", beneficiary.getRemitid());
         Log.d("Zamount", amount.getText().toString());
         Log.d("Zmode", type);
-        Log.d("Zbeniname", data_arr.getName());
-        Log.d("Zbeniac", data_arr.getAccnt_nmber());
-        Log.d("Zbeniifsc", data_arr.getIfsc_code());
-        Log.d("Zbankname", data_arr.getBankname());
+        Log.d("Zbeniname", beneficiary.getName());
+        Log.d("Zbeniac", beneficiary.getAccnt_nmber());
+        Log.d("Zbeniifsc", beneficiary.getIfsc_code());
+        Log.d("Zbankname", beneficiary.getBankname());
 
         new Thread() {
             public void run() {
@@ -337,12 +337,12 @@ public class DmrTransferAmount extends AppCompatActivity {
 // string initializing
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String Opee = "beniregReotp";
+        String operation = "beniregReotp";
         String mobile_bnbr = settings.getString("remitnumber", "").toString();
 
 
         data.add(urll);
-        data.add(Opee);
+        data.add(operation);
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
@@ -370,7 +370,7 @@ public class DmrTransferAmount extends AppCompatActivity {
                     JSONObject obj = new JSONObject(res);
                     JSONObject obj_inner = obj.getJSONObject("beniregReotp");
                     if (obj_inner.optString("statuscode").compareTo("TXN") == 0) {
-                        showOtpDialog(DmrTransferAmount.this, data_arr.getId());
+                        showOtpDialog(DmrTransferAmount.this, beneficiary.getId());
                     } else {
                         showToast((obj_inner.optString("status")));
                     }
@@ -459,12 +459,12 @@ public class DmrTransferAmount extends AppCompatActivity {
 // string initializing
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String Opee = "benisub";
+        String operation = "benisub";
         String mobile_bnbr = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
 
         data.add(urll);
-        data.add(Opee);
+        data.add(operation);
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
@@ -472,10 +472,10 @@ public class DmrTransferAmount extends AppCompatActivity {
         data.add(mobile_bnbr);
         data.add(benid);
         data.add(otp);
-        data.add(data_arr.getName());
-        data.add(data_arr.getMobile());
-        data.add(data_arr.getIfsc_code());
-        data.add(data_arr.getAccnt_nmber());
+        data.add(beneficiary.getName());
+        data.add(beneficiary.getMobile());
+        data.add(beneficiary.getIfsc_code());
+        data.add(beneficiary.getAccnt_nmber());
         data.add(remitid);
 
         key.add("url");
@@ -537,11 +537,11 @@ public class DmrTransferAmount extends AppCompatActivity {
         final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.setCancelable(false);
 
-        Button Cancel = (Button) dialogView.findViewById(R.id.btn_cancelOtp);
-        Button Submit = (Button) dialogView.findViewById(R.id.btn_submitOtp);
+        Button cancel = (Button) dialogView.findViewById(R.id.btn_cancelOtp);
+        Button submit = (Button) dialogView.findViewById(R.id.btn_submitOtp);
         edittext_otp = (EditText) dialogView.findViewById(R.id.edittext_otp);
 
-        Cancel.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
@@ -549,7 +549,7 @@ public class DmrTransferAmount extends AppCompatActivity {
             }
         });
 
-        Submit.setOnClickListener(new View.OnClickListener() {
+        submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 callApi();
