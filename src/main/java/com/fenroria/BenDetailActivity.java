@@ -140,14 +140,14 @@ public class BenDetailActivity extends AppCompatActivity {
         String urll=getString(R.string.domain_name);
         String mcode=settings.getString("mcode", "").toString();
         // Saved remitter number, sent as the "mobile" parameter.
-        String  mobile_bnbr=settings.getString("remitnumber", "").toString();
+        String  remitNumber=settings.getString("remitnumber", "").toString();
         data.add(urll);
         data.add("remitdtl");
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         key.add("url");
         key.add("OPERATIONNAME");
         key.add("mcode");

@@ -161,7 +161,7 @@ public class BenDetailAdapter extends BaseAdapter {
         String urll = ctx.getString(R.string.domain_name);
         // Missing preferences are sent as empty strings, not null.
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
         data.add(urll);
         // Operation name. The reply's result object is read back under this same key.
         data.add("acval");
@@ -169,7 +169,7 @@ public class BenDetailAdapter extends BaseAdapter {
         data.add(deviceid);
         data.add(devip);
         data.add(ctx.getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         data.add(acnt_nmbr);
         data.add(ifsc_code);
         data.add(remitid);
@@ -252,7 +252,7 @@ public class BenDetailAdapter extends BaseAdapter {
         final ArrayList<String> data = new ArrayList<>();
         String urll = ctx.getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
         data.add(urll);
         data.add("benidel");
         data.add(mcode);
@@ -334,7 +334,7 @@ public class BenDetailAdapter extends BaseAdapter {
         final ArrayList<String> data = new ArrayList<>();
         String urll = ctx.getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
         data.add(urll);
         // "benidelvel" confirms the deletion, and the reply object is read under the same key.
         data.add("benidelvel");

@@ -273,7 +273,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<>();
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
         Log.d("remitterId", remitid);
         Log.d("mcode", mcode);
@@ -285,7 +285,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         data.add(benName.getText().toString());
         data.add(benMobNmbr.getText().toString());
         data.add(ifsccode);
@@ -419,7 +419,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<>();
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
         data.add(urll);
         data.add("benisub");
@@ -427,7 +427,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         data.add(benid);
         data.add(otp);
         data.add(benName.getText().toString());

@@ -292,8 +292,8 @@ public class DmrLogin extends AppCompatActivity {
                     // instead of "remitdtl".
                     if (res.contains("ResponseCode")) {
                         JSONObject obj = new JSONObject(res);
-                        JSONArray remitdtl = obj.getJSONArray("downbank");
-                        JSONObject jObj = remitdtl.getJSONObject(0);
+                        JSONArray downbank = obj.getJSONArray("downbank");
+                        JSONObject jObj = downbank.getJSONObject(0);
                         final String ResponseStatus = jObj.getString("ResponseStatus");
                         runOnUiThread(new Runnable() {
                             @Override

@@ -119,7 +119,7 @@ public class DmrProfile extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<String>();
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
 
         data.add(urll);
         data.add("remitdtl");
@@ -127,7 +127,7 @@ public class DmrProfile extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
 
         key.add("url");
         key.add("OPERATIONNAME");
@@ -187,7 +187,7 @@ public class DmrProfile extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<String>();
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
 
         data.add(urll);
         data.add("remitdtl");
@@ -195,7 +195,7 @@ public class DmrProfile extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
 
         key.add("url");
         key.add("OPERATIONNAME");

@@ -163,7 +163,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String operation = "tra";
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
 
 
         data.add(urll);
@@ -171,7 +171,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         data.add(beneficiary.getId());
         data.add(beneficiary.getRemitid());
         data.add(amount.getText().toString());
@@ -204,7 +204,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         Log.d("Zmcode", mcode);
         Log.d("Zdeviceid", deviceid);
         Log.d("Zloginip", devip);
-        Log.d("Zmobile", mobile_bnbr);
+        Log.d("Zmobile", remitNumber);
         Log.d("Zbeniid", beneficiary.getId());
         Log.d("Zremitid", beneficiary.getRemitid());
         Log.d("Zamount", amount.getText().toString());
@@ -338,7 +338,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String operation = "beniregReotp";
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
 
 
         data.add(urll);
@@ -460,7 +460,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String operation = "benisub";
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
 
         data.add(urll);
@@ -469,7 +469,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         data.add(benid);
         data.add(otp);
         data.add(beneficiary.getName());
