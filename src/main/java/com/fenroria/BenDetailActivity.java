@@ -66,7 +66,7 @@ public class BenDetailActivity extends AppCompatActivity {
         et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 String text = et_search.getText().toString().toLowerCase(Locale.getDefault());
                 if (adapter != null) adapter.filter(text,false);
 
@@ -75,11 +75,11 @@ public class BenDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
 
 
@@ -178,9 +178,9 @@ public class BenDetailActivity extends AppCompatActivity {
                         if(obj_inner.optString("statuscode").compareTo("TXN")==0)
                         {
 
-                            JSONObject data1 = obj_inner.getJSONObject("data");
-                            JSONObject remitter = data1.getJSONObject("remitter");
-                            JSONArray jarray = data1.getJSONArray("beneficiary");
+                            JSONObject data = obj_inner.getJSONObject("data");
+                            JSONObject remitter = data.getJSONObject("remitter");
+                            JSONArray jarray = data.getJSONArray("beneficiary");
                             // A new list for each load, so a Reload replaces the list rather than
                             // changing the one the shown adapter holds.
                             ArrayList<BenDetailsBinder> data_arr = new ArrayList<>();

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 /**
  * Lists beneficiaries, each row with verify, delete and transfer actions. `data` holds the rows on
- * screen and `arraylist` holds the full set that filter() searches.
+ * screen and `allRows` holds the full set that filter() searches.
  */
 public class BenDetailAdapter extends BaseAdapter {
 
@@ -45,7 +45,7 @@ public class BenDetailAdapter extends BaseAdapter {
     /**
      * Full set of rows taken at construction. filter() always rebuilds `data` from this list.
      */
-    ArrayList<BenDetailsBinder> arraylist;
+    ArrayList<BenDetailsBinder> allRows;
 
     SharedPreferences settings;
 
@@ -60,8 +60,8 @@ public class BenDetailAdapter extends BaseAdapter {
 
 
         // Copied before any filtering, so clearing `data` later never loses rows.
-        this.arraylist = new ArrayList<BenDetailsBinder>();
-        this.arraylist.addAll(data);
+        this.allRows = new ArrayList<BenDetailsBinder>();
+        this.allRows.addAll(data);
         dmrProfile = new DmrProfile();
     }
 
@@ -91,7 +91,7 @@ public class BenDetailAdapter extends BaseAdapter {
         TextView mobile = (TextView) vi.findViewById(R.id.mobile);
         TextView accnt_nmbr = (TextView) vi.findViewById(R.id.accnt_nmnbr);
         TextView ifsc = (TextView) vi.findViewById(R.id.ifsc_code);
-        TextView verfi = (TextView) vi.findViewById(R.id.verify_status);
+        TextView verifyStatus = (TextView) vi.findViewById(R.id.verify_status);
         ImageView btn_del = (ImageView) vi.findViewById(R.id.img_delete);
         Button btn_transfer = (Button) vi.findViewById(R.id.btn_transfer);
 
@@ -102,12 +102,12 @@ public class BenDetailAdapter extends BaseAdapter {
         // Only the exact status "1" hides the Verify text. The click listener stays attached
         // either way. A null status would throw here.
         if (data.get(pos).getVerification_status().compareTo("1") != 0) {
-            verfi.setText("Verify");
+            verifyStatus.setText("Verify");
         } else {
-            verfi.setText("");
+            verifyStatus.setText("");
         }
 
-        verfi.setOnClickListener(new View.OnClickListener() {
+        verifyStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Row values are read from `data` when the link is clicked, not when the row is
@@ -488,24 +488,24 @@ public class BenDetailAdapter extends BaseAdapter {
      */
     public void filter(String charText, boolean isDate) {
         charText = charText.toLowerCase(Locale.getDefault());
-        // Cleared first and rebuilt from `arraylist`, so repeated searches never shrink the full
+        // Cleared first and rebuilt from `allRows`, so repeated searches never shrink the full
         // set.
         data.clear();
 
         if (charText.length() == 0) {
-            if (arraylist.size() == 0) {
+            if (allRows.size() == 0) {
                 ((BenDetailActivity) ctx).norecord.setVisibility(View.VISIBLE);
             } else {
                 ((BenDetailActivity) ctx).norecord.setVisibility(View.GONE);
             }
-            data.addAll(arraylist);
+            data.addAll(allRows);
         } else {
-            for (BenDetailsBinder wp : arraylist) {
+            for (BenDetailsBinder ben : allRows) {
                 // The else-if adds a row matching on both name and mobile only once.
-                if (wp.getName().toLowerCase(Locale.getDefault()).startsWith(charText)) {
-                    data.add(wp);
-                } else if (wp.getMobile().toLowerCase(Locale.getDefault()).startsWith(charText)) {
-                    data.add(wp);
+                if (ben.getName().toLowerCase(Locale.getDefault()).startsWith(charText)) {
+                    data.add(ben);
+                } else if (ben.getMobile().toLowerCase(Locale.getDefault()).startsWith(charText)) {
+                    data.add(ben);
                 }
             }
         }
