@@ -630,8 +630,8 @@ public class DmrAddnewBen extends AppCompatActivity {
     /**
      * After a successful lookup the button is disabled, so the verified name is not fetched again.
      */
-    private void setData(String Name){
-        benName.setText(Name);
+    private void setData(String name){
+        benName.setText(name);
         get_name.setText("VERIFIED");
         get_name.setClickable(false);
         get_name.setEnabled(false);
