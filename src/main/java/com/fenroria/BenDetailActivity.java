@@ -66,7 +66,7 @@ public class BenDetailActivity extends AppCompatActivity {
         et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 String text = et_search.getText().toString().toLowerCase(Locale.getDefault());
                 if (adapter != null) adapter.filter(text,false);
 
@@ -75,11 +75,11 @@ public class BenDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
 
 
@@ -131,7 +131,7 @@ public class BenDetailActivity extends AppCompatActivity {
     private void callApi()
     {
         dialog.show();
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid= Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -140,14 +140,14 @@ public class BenDetailActivity extends AppCompatActivity {
         String urll=getString(R.string.domain_name);
         String mcode=settings.getString("mcode", "").toString();
         // Saved remitter number, sent as the "mobile" parameter.
-        String  mobile_bnbr=settings.getString("remitnumber", "").toString();
+        String  remitNumber=settings.getString("remitnumber", "").toString();
         data.add(urll);
         data.add("remitdtl");
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         key.add("url");
         key.add("OPERATIONNAME");
         key.add("mcode");
@@ -178,9 +178,9 @@ public class BenDetailActivity extends AppCompatActivity {
                         if(obj_inner.optString("statuscode").compareTo("TXN")==0)
                         {
 
-                            JSONObject data1 = obj_inner.getJSONObject("data");
-                            JSONObject remitter = data1.getJSONObject("remitter");
-                            JSONArray jarray = data1.getJSONArray("beneficiary");
+                            JSONObject data = obj_inner.getJSONObject("data");
+                            JSONObject remitter = data.getJSONObject("remitter");
+                            JSONArray jarray = data.getJSONArray("beneficiary");
                             // A new list for each load, so a Reload replaces the list rather than
                             // changing the one the shown adapter holds.
                             ArrayList<BenDetailsBinder> data_arr = new ArrayList<>();

@@ -171,7 +171,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         pd.setMessage("loading");
         pd.show();
         pd.setCancelable(false);
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid = Settings.Secure.getString(ctx.getContentResolver(),
@@ -264,7 +264,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         final ProgressDialog pd = new ProgressDialog(DmrAddnewBen.this);
         pd.setMessage("loading");
         pd.show();
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid = Settings.Secure.getString(ctx.getContentResolver(),
@@ -273,7 +273,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<>();
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
         Log.d("remitterId", remitid);
         Log.d("mcode", mcode);
@@ -285,7 +285,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         data.add(benName.getText().toString());
         data.add(benMobNmbr.getText().toString());
         data.add(ifsccode);
@@ -349,7 +349,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid = Settings.Secure.getString(ctx.getContentResolver(),
@@ -410,7 +410,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         dialog.setContentView(R.layout.customdialodspinner);
         dialog.setCancelable(false);
         dialog.show();
-        settings = getSharedPreferences(getString(R.string.sharedlogin), 0);
+        settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         WifiManager wm = (WifiManager) ctx.getSystemService(WIFI_SERVICE);
         String devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         String deviceid = Settings.Secure.getString(ctx.getContentResolver(),
@@ -419,7 +419,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<>();
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
         data.add(urll);
         data.add("benisub");
@@ -427,7 +427,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
         data.add(benid);
         data.add(otp);
         data.add(benName.getText().toString());
@@ -630,8 +630,8 @@ public class DmrAddnewBen extends AppCompatActivity {
     /**
      * After a successful lookup the button is disabled, so the verified name is not fetched again.
      */
-    private void setData(String Name){
-        benName.setText(Name);
+    private void setData(String name){
+        benName.setText(name);
         get_name.setText("VERIFIED");
         get_name.setClickable(false);
         get_name.setEnabled(false);

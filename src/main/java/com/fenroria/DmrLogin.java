@@ -178,7 +178,7 @@ public class DmrLogin extends AppCompatActivity {
                             JSONArray benArray = obj_data.getJSONArray("beneficiary");
                             // commit() writes synchronously, so "remitnumber" is stored before
                             // DmrProfile is started below.
-                            SharedPreferences settings = ctx.getSharedPreferences(DmrProfile.PREFS_NAME, 0);
+                            SharedPreferences settings = ctx.getSharedPreferences(DmrProfile.PREFS_NAME, Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
                             editor.putString("remitnumber", mobNumber.getText().toString());
                             editor.commit();
@@ -292,8 +292,8 @@ public class DmrLogin extends AppCompatActivity {
                     // instead of "remitdtl".
                     if (res.contains("ResponseCode")) {
                         JSONObject obj = new JSONObject(res);
-                        JSONArray remitdtl = obj.getJSONArray("downbank");
-                        JSONObject jObj = remitdtl.getJSONObject(0);
+                        JSONArray downbank = obj.getJSONArray("downbank");
+                        JSONObject jObj = downbank.getJSONObject(0);
                         final String ResponseStatus = jObj.getString("ResponseStatus");
                         runOnUiThread(new Runnable() {
                             @Override

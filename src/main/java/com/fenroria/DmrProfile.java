@@ -119,7 +119,7 @@ public class DmrProfile extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<String>();
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
 
         data.add(urll);
         data.add("remitdtl");
@@ -127,7 +127,7 @@ public class DmrProfile extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
 
         key.add("url");
         key.add("OPERATIONNAME");
@@ -187,7 +187,7 @@ public class DmrProfile extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<String>();
         String urll = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        String mobile_bnbr = settings.getString("remitnumber", "").toString();
+        String remitNumber = settings.getString("remitnumber", "").toString();
 
         data.add(urll);
         data.add("remitdtl");
@@ -195,7 +195,7 @@ public class DmrProfile extends AppCompatActivity {
         data.add(deviceid);
         data.add(devip);
         data.add(getResources().getString(R.string.long_code));
-        data.add(mobile_bnbr);
+        data.add(remitNumber);
 
         key.add("url");
         key.add("OPERATIONNAME");
@@ -276,7 +276,7 @@ public class DmrProfile extends AppCompatActivity {
             @Override
             public void run() {
                 // commit() stores "remiterid" before the beneficiary request below starts.
-                SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+                SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("remiterid", obj.optString("id"));
                 editor.commit();
