@@ -90,28 +90,27 @@ public class AepsWalletActivity extends AppCompatActivity implements View.OnClic
      */
     private void setAdapter() {
         pagerBeanList = new ArrayList<>();
-        PagerBeanClass pagerBeanClass = new PagerBeanClass();
-        pagerBeanClass.setTitle(getResources().getString(R.string.home));
-        pagerBeanClass.setFrgObj(new AepsHomeFrg());
+        PagerBeanClass homePage = new PagerBeanClass();
+        homePage.setTitle(getResources().getString(R.string.home));
+        homePage.setFrgObj(new AepsHomeFrg());
 
-        PagerBeanClass pagerBeanClass1 = new PagerBeanClass();
-        pagerBeanClass1.setTitle(getResources().getString(R.string.transfer_amount));
-        pagerBeanClass1.setFrgObj(new AepsTransferAmountFrg());
+        PagerBeanClass transferAmountPage = new PagerBeanClass();
+        transferAmountPage.setTitle(getResources().getString(R.string.transfer_amount));
+        transferAmountPage.setFrgObj(new AepsTransferAmountFrg());
 
-        PagerBeanClass pagerBeanClass2 = new PagerBeanClass();
-        pagerBeanClass2.setTitle(getResources().getString(R.string.wallet_transaction));
-        pagerBeanClass2.setFrgObj(new AepsWalletTransaction());
+        PagerBeanClass walletTransactionPage = new PagerBeanClass();
+        walletTransactionPage.setTitle(getResources().getString(R.string.wallet_transaction));
+        walletTransactionPage.setFrgObj(new AepsWalletTransaction());
 
-        PagerBeanClass pagerBeanClass3 = new PagerBeanClass();
-        pagerBeanClass3.setTitle(getResources().getString(R.string.withdraw_request));
-        pagerBeanClass3.setFrgObj(new AepsWithdrawRequestFrg());
+        PagerBeanClass withdrawRequestPage = new PagerBeanClass();
+        withdrawRequestPage.setTitle(getResources().getString(R.string.withdraw_request));
+        withdrawRequestPage.setFrgObj(new AepsWithdrawRequestFrg());
 
-        pagerBeanList.add(pagerBeanClass);
-        pagerBeanList.add(pagerBeanClass1);
-        pagerBeanList.add(pagerBeanClass2);
-        pagerBeanList.add(pagerBeanClass3);
-        AllPagerAdapter allPagerAdapter = new AllPagerAdapter(getSupportFragmentManager(), pagerBeanList);
-        viewPager.setAdapter(allPagerAdapter);
+        pagerBeanList.add(homePage);
+        pagerBeanList.add(transferAmountPage);
+        pagerBeanList.add(walletTransactionPage);
+        pagerBeanList.add(withdrawRequestPage);
+        viewPager.setAdapter(new AllPagerAdapter(getSupportFragmentManager(), pagerBeanList));
     }
 
 
