@@ -100,7 +100,7 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
     }
 
     @SuppressLint("LongLogTag")
-    private void transferFromWallet() {
+    private void transferToWallet() {
         final ProgressDialog pd = new ProgressDialog(mContext);
         pd.setMessage("loading");
         pd.show();
@@ -183,7 +183,7 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
     }
 
     @SuppressLint("LongLogTag")
-    private void transferFromBank() {
+    private void transferToBank() {
         final ProgressDialog pd = new ProgressDialog(mContext);
         pd.setMessage("loading");
         pd.show();
@@ -358,7 +358,7 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Loads the member's registered bank name, IFSC and account for transferFromBank. It shows
+     * Loads the member's registered bank name, IFSC and account for transferToBank. It shows
      * nothing and only stores the values.
      */
     private void getBankDetail() {
@@ -406,7 +406,7 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
                         @Override
                         public void run() {
                             // These are assigned on the UI thread, the same thread on which
-                            // transferFromBank later reads them.
+                            // transferToBank later reads them.
                             selected_bankName = bankname;
                             selected_bankIfsc = bankifsc;
                             selected_bankAccount = bankac;
@@ -433,7 +433,7 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
     }
 
     /**
-     * amount is kept in a field because transferFromWallet and transferFromBank read it from
+     * amount is kept in a field because transferToWallet and transferToBank read it from
      * there, not from the EditText.
      */
     private void validationCheck() {
@@ -445,9 +445,9 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         } else if (spinner_mode.getSelectedItemPosition() == 0) {
             Toast.makeText(getActivity(), "please select transaction mode", Toast.LENGTH_SHORT).show();
         } else if (spinner_mode.getSelectedItemPosition() == 1) {
-            transferFromWallet();
+            transferToWallet();
         } else if (spinner_mode.getSelectedItemPosition() == 2) {
-            transferFromBank();
+            transferToBank();
         }
     }
 }
