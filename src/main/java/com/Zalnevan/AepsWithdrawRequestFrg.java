@@ -103,16 +103,16 @@ public class AepsWithdrawRequestFrg extends Fragment {
                     JSONObject result = new JSONObject(res);
                     pd.cancel();
 
-                    JSONArray aepswallet = result.getJSONArray("listtrabank");
+                    JSONArray listtrabank = result.getJSONArray("listtrabank");
 
                     // Cleared before refilling so a repeat load does not append duplicates. The
                     // list is filled on this worker thread and only handed to an adapter
                     // afterwards, on the UI thread.
                     withdrawRequestBeans.clear();
 
-                    for (int i = 0; i < aepswallet.length(); i++) {
+                    for (int i = 0; i < listtrabank.length(); i++) {
 
-                        JSONObject jobj = aepswallet.getJSONObject(i);
+                        JSONObject jobj = listtrabank.getJSONObject(i);
                         WithdrawRequestBean withdrawRequestBean = new WithdrawRequestBean();
                         withdrawRequestBean.setTxnid(jobj.getString("txnid"));
                         // amount must parse as a number. If any entry fails, the exception lands
