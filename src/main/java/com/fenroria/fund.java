@@ -117,7 +117,7 @@ public class fund extends Fragment {
 		// must dismiss it.
 		dialog.setCancelable(false);
 
-		getActivity().getSharedPreferences("LoginPrefs", 0);
+		getActivity().getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
 
 		paymodelist = new ArrayList<String>();
 		paymodelist.add("Select Payment Mode");
@@ -190,9 +190,9 @@ public class fund extends Fragment {
 					final ArrayList<String> key = new ArrayList<String>();
 					final ArrayList<String> data = new ArrayList<String>();
 
-					final String urll = getString(R.string.domain_name);
+					final String url = getString(R.string.domain_name);
 
-					data.add(urll);
+					data.add(url);
 					data.add("addfund");
 					data.add(mcode);
 					data.add(devid);
@@ -225,7 +225,7 @@ public class fund extends Fragment {
 					key.add("frombank");
 					key.add("tobank");
 					key.add("LongCode");
-					Log.d("params add fund", " url : " + urll + " OPERATIONNAME : " + "addfund" + " mcode : " + mcode
+					Log.d("params add fund", " url : " + url + " OPERATIONNAME : " + "addfund" + " mcode : " + mcode
 							+ " deviceid : " + devid + " loginip : " + devip + " amount : " + amt + " remark : " + remrk
 							+ " bankname : " + bank + " paymentmode : " + paymod + " chequenumber : " + ddnum
 							+ " frombank : " + bank + " tobank : " + tobank + " LongCode : " + " DG");
@@ -354,8 +354,7 @@ public class fund extends Fragment {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		bmp.compress(Bitmap.CompressFormat.JPEG, 100, baos);
 		byte[] imageBytes = baos.toByteArray();
-		String encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
-		return encodedImage;
+		return Base64.encodeToString(imageBytes, Base64.DEFAULT);
 	}
 
 	private void downloadJson() {
@@ -371,28 +370,28 @@ public class fund extends Fragment {
 		fbankCode.add("Select Bank Name");
 		tbanklist.add("Select To Bank Name");
 		tbankCode.add("Select To Bank Name");
-		String res = null;
+		String fromBankJson = null;
 		SharedPreferences settings = getActivity().getSharedPreferences(getString(R.string.sharedlogin),
 				Context.MODE_PRIVATE);
-		res = settings.getString("fbank", "").toString();
-		Log.d("responseAZ", res);
+		fromBankJson = settings.getString("fbank", "").toString();
+		Log.d("responseAZ", fromBankJson);
 
 		try {
 			// An empty or malformed "fbank" value throws here, which skips the "tbank" parsing as
 			// well and leaves the lists holding only their placeholders.
-			JSONArray jsonarray = new JSONArray(res);
+			JSONArray fromBanks = new JSONArray(fromBankJson);
 
-			for (int i = 0; i < jsonarray.length(); i++) {
-				jsonObject = jsonarray.getJSONObject(i);
+			for (int i = 0; i < fromBanks.length(); i++) {
+				jsonObject = fromBanks.getJSONObject(i);
 				fbanklist.add(jsonObject.getString("BankerMasterName"));
 				fbankCode.add(jsonObject.getString("BankerMasterID"));
 			}
-			String res1 = settings.getString("tbank", "").toString();
-			Log.d("responseAZ", res1);
-			JSONArray jsonarray1 = new JSONArray(res1);
+			String toBankJson = settings.getString("tbank", "").toString();
+			Log.d("responseAZ", toBankJson);
+			JSONArray toBanks = new JSONArray(toBankJson);
 
-			for (int i = 0; i < jsonarray1.length(); i++) {
-				jsonObject = jsonarray1.getJSONObject(i);
+			for (int i = 0; i < toBanks.length(); i++) {
+				jsonObject = toBanks.getJSONObject(i);
 				tbanklist.add(jsonObject.getString("BankerMasterName"));
 				tbankCode.add(jsonObject.getString("BankerMasterID"));
 			}
@@ -420,7 +419,7 @@ public class fund extends Fragment {
 		fbank.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 				if (position == 0) {
 				} else {
@@ -431,7 +430,7 @@ public class fund extends Fragment {
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});
@@ -439,7 +438,7 @@ public class fund extends Fragment {
 		paymode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				if (position == 0) {
 
 				} else {
@@ -469,7 +468,7 @@ public class fund extends Fragment {
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});
@@ -477,7 +476,7 @@ public class fund extends Fragment {
 		tbank.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 				if (position == 0) {
 				} else {
@@ -488,7 +487,7 @@ public class fund extends Fragment {
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});
@@ -501,23 +500,23 @@ public class fund extends Fragment {
 	 */
 	public class CustemAdepterSpinner1 extends BaseAdapter implements SpinnerAdapter {
 
-		private ArrayList<String> asr;
+		private ArrayList<String> items;
 		Context ctx;
 
-		public CustemAdepterSpinner1(Context context, ArrayList<String> asr) {
-			this.asr = asr;
+		public CustemAdepterSpinner1(Context context, ArrayList<String> items) {
+			this.items = items;
 			ctx = context;
 		}
 
 		@Override
 		public int getCount() {
 
-			return asr.size();
+			return items.size();
 		}
 
 		@Override
 		public Object getItem(int i) {
-			return asr.get(i);
+			return items.get(i);
 		}
 
 		@Override
@@ -531,7 +530,7 @@ public class fund extends Fragment {
 			txt.setPadding(16, 16, 16, 16);
 			txt.setTextSize(18);
 			txt.setGravity(Gravity.CENTER_VERTICAL);
-			txt.setText(asr.get(position));
+			txt.setText(items.get(position));
 			// The secondarycolor string must be a colour that Color.parseColor accepts, or this
 			// throws.
 			txt.setTextColor(Color.parseColor(getString(R.string.secondarycolor)));
@@ -546,7 +545,7 @@ public class fund extends Fragment {
 			txt.setTypeface(null, Typeface.BOLD);
 			txt.setTextSize(15);
 			txt.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.down, 0);
-			txt.setText(asr.get(i));
+			txt.setText(items.get(i));
 			txt.setTextColor(Color.parseColor(getString(R.string.secondarycolor)));
 			return txt;
 		}
@@ -562,8 +561,8 @@ public class fund extends Fragment {
 			public void run() {
 
 				if (toast.contains("Toast")) {
-					String Msg = toast.substring(toast.indexOf(' '));
-					Toast.makeText(ctx, Msg, Toast.LENGTH_SHORT).show();
+					String msg = toast.substring(toast.indexOf(' '));
+					Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
 				} else {
 					Log.d("result", toast);
 				}
@@ -680,8 +679,7 @@ public class fund extends Fragment {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
 		byte[] b = baos.toByteArray();
-		String encImage = Base64.encodeToString(b, Base64.DEFAULT);
-		return encImage;
+		return Base64.encodeToString(b, Base64.DEFAULT);
 	}
 
 }
