@@ -99,7 +99,7 @@ public class Transaction extends MainActivity {
         editsearch.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 String text = editsearch.getText().toString()
                         .toLowerCase(Locale.getDefault());
                 // Typing replaces any date filter, because every filter call starts again from the
@@ -110,13 +110,13 @@ public class Transaction extends MainActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1,
-                                          int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
             }
         });
 
@@ -214,9 +214,7 @@ public class Transaction extends MainActivity {
             formatter.setTimeZone(inputTimeZone);
         }
 
-        String parsedDate = formatter.format(initDate);
-
-        return parsedDate;
+        return formatter.format(initDate);
     }
 
     @Override
@@ -245,8 +243,7 @@ public class Transaction extends MainActivity {
         final ArrayList<String> keys = new ArrayList<String>();
         final ArrayList<String> values = new ArrayList<String>();
 
-        String urll=getString(R.string.domain_name);
-        values.add(urll);
+        values.add(getString(R.string.domain_name));
         values.add("last");
         values.add(mcode);
         values.add(devid);
@@ -300,10 +297,10 @@ public class Transaction extends MainActivity {
                         }
 
                     }
-                } catch (InterruptedException d) {
+                } catch (InterruptedException e) {
                     showToast("Toast InterruptedException");
                     dialog.dismiss();
-                } catch (ExecutionException d) {
+                } catch (ExecutionException e) {
                     showToast("Toast ExecutionException");
                     dialog.dismiss();
                 } catch (JSONException e) {
@@ -342,8 +339,8 @@ public class Transaction extends MainActivity {
             public void run() {
                 // Build the list items from the fetched columns
                 for (int i = 0; i < mobile.size(); i++) {
-                    RechargeData wp = new RechargeData(mobile.get(i), transactionid.get(i), datentime.get(i), status.get(i), amount.get(i));
-                    arraylist.add(wp);
+                    RechargeData row = new RechargeData(mobile.get(i), transactionid.get(i), datentime.get(i), status.get(i), amount.get(i));
+                    arraylist.add(row);
                 }
 
                 // A successful response with no records still ends here and shows the empty-state
@@ -417,14 +414,14 @@ public class Transaction extends MainActivity {
         private ArrayList<RechargeData> arraylist;
 
         public ListViewAdapter(Context context,
-                               List<RechargeData> worldpopulationlist) {
+                               List<RechargeData> rows) {
             mContext = context;
-            this.datalist = worldpopulationlist;
+            this.datalist = rows;
             inflater = LayoutInflater.from(mContext);
             // The copy is taken once, at construction. Rows added later to the passed list are not
             // in it.
             this.arraylist = new ArrayList<RechargeData>();
-            this.arraylist.addAll(worldpopulationlist);
+            this.arraylist.addAll(rows);
         }
 
         public class ViewHolder {
@@ -526,8 +523,7 @@ public class Transaction extends MainActivity {
                                 final ArrayList<String> keys = new ArrayList<String>();
                                 final ArrayList<String> values = new ArrayList<String>();
 
-                                String urll=getString(R.string.domain_name);
-                                values.add(urll);
+                                values.add(getString(R.string.domain_name));
                                 values.add("dispute");
                                 values.add(mcode);
                                 values.add(devid);
@@ -580,12 +576,12 @@ public class Transaction extends MainActivity {
                                                 dialog.dismiss();
                                                 dialogDispute.dismiss();
                                             }
-                                        } catch (InterruptedException d) {
+                                        } catch (InterruptedException e) {
                                             // On an error only the spinner closes. The dispute
                                             // dialog stays open with the typed query.
                                             showToast("Toast InterruptedException");
                                             dialog.dismiss();
-                                        } catch (ExecutionException d) {
+                                        } catch (ExecutionException e) {
                                             showToast("Toast ExecutionException");
                                             dialog.dismiss();
                                         } catch (JSONException e) {
@@ -628,15 +624,15 @@ public class Transaction extends MainActivity {
                 }
                 datalist.addAll(arraylist);
             } else {
-                for (RechargeData wp : arraylist) {
+                for (RechargeData row : arraylist) {
                     if (isDate) {
-                        if (wp.getDate().equalsIgnoreCase(charText)) {
-                            datalist.add(wp);
+                        if (row.getDate().equalsIgnoreCase(charText)) {
+                            datalist.add(row);
                         }
                     } else {
-                        if (wp.getMob().toLowerCase(Locale.getDefault())
+                        if (row.getMob().toLowerCase(Locale.getDefault())
                                 .startsWith(charText)) {
-                            datalist.add(wp);
+                            datalist.add(row);
                         }
                     }
                 }
