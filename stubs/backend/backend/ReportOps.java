@@ -119,9 +119,9 @@ public class ReportOps implements Backend.Ops {
             }
             case "companybank": {
                 JSONArray rows = new JSONArray();
-                for (String[] k : COMPANY_BANKS) {
-                    rows.put(Backend.obj("ResponseCode", "1", "MemberName", k[0], "AccountType", k[1],
-                            "BankBranch", k[2], "AccountNumber", k[3], "Email", k[4], "IFSCCode", k[5]));
+                for (String[] bank : COMPANY_BANKS) {
+                    rows.put(Backend.obj("ResponseCode", "1", "MemberName", bank[0], "AccountType", bank[1],
+                            "BankBranch", bank[2], "AccountNumber", bank[3], "Email", bank[4], "IFSCCode", bank[5]));
                 }
                 return new JSONObject().put(op, rows).toString();
             }

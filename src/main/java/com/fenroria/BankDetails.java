@@ -80,8 +80,7 @@ public class BankDetails extends AppCompatActivity{
 
         ArrayList<String> key=new ArrayList<String>();
         ArrayList<String> data=new ArrayList<String>();
-        String urll=getString(R.string.domain_name);
-        data.add(urll);
+        data.add(getString(R.string.domain_name));
         // Only OPERATIONNAME and LongCode are posted. Entry 0 is the endpoint address.
         data.add("companybank");
         data.add(getResources().getString(R.string.long_code));
@@ -95,10 +94,10 @@ public class BankDetails extends AppCompatActivity{
             public void run() {
 
 
-                GetResponce as=new GetResponce(ctx,key,data);
+                GetResponce request=new GetResponce(ctx,key,data);
                 try {
 
-                    String res=as.execute().get().toString();
+                    String res=request.execute().get().toString();
 
                     // The raw response has no "Toast" marker, so it is only logged.
                     showToast(res);
@@ -213,7 +212,7 @@ public class BankDetails extends AppCompatActivity{
         }
 
         @Override
-        public View getView(int position, View convertView, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             View vi = inflater.inflate(R.layout.companybanklist, null);

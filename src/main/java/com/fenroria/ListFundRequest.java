@@ -81,9 +81,9 @@ public class ListFundRequest extends AppCompatActivity {
         Thread triggerThread = new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     showToast(res);
                     JSONObject obj = new JSONObject(res);
                     JSONArray jsonarray = obj.getJSONArray("fundlist");
@@ -155,7 +155,7 @@ public class ListFundRequest extends AppCompatActivity {
         }
 
         @Override
-        public View getView(int position, View convertView, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View vi = inflater.inflate(R.layout.fundrequestlist, null);
             HashMap<String, String> map = contents.get(position);

@@ -69,9 +69,9 @@ public class WalletHistory extends AppCompatActivity {
         Thread thread = new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(mContext, key, data);
+                GetResponce request = new GetResponce(mContext, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
                     JSONArray mainwallet = new JSONObject(res).getJSONArray("mainwallet");
                     pd.cancel();
