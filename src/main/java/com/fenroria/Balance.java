@@ -37,7 +37,7 @@ public class Balance {
 
     public void onRestart() {
 
-        SharedPreferences settings = context.getSharedPreferences(context.getString(R.string.sharedlogin), 0);
+        SharedPreferences settings = context.getSharedPreferences(context.getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         String devip=settings.getString("devip", "").toString();
         String devid=settings.getString("devid", "").toString();
         String mcode=settings.getString("mcode", "").toString();
@@ -185,7 +185,7 @@ public class Balance {
                 jObj = jObj.getJSONArray("bal").getJSONObject(0);
                 // Any code containing the digit 1 counts as success, so both "1" and "10" pass.
                 if(jObj.getString("ResponseCode").contains("1")) {
-                    SharedPreferences settings = context.getSharedPreferences(context.getString(R.string.sharedlogin), 0);
+                    SharedPreferences settings = context.getSharedPreferences(context.getString(R.string.sharedlogin), Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     editor.putString("bal",jObj.getString("balance"));
                     // commit writes synchronously, so the new balance is readable as soon as this

@@ -353,7 +353,7 @@ public class HomeActivity extends AppCompatActivity implements
             case R.id.laypostpaid:
                 // The tile choice is stored as "prepost" in LoginPrefs. commit() writes
                 // synchronously, so the value is on disk before Mobile starts.
-                SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+                SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("prepost", "postpaid");
                 editor.commit();
@@ -362,7 +362,7 @@ public class HomeActivity extends AppCompatActivity implements
 
             case R.id.laypripaid:
                 // Same as postpaid, but stores "prepaid".
-                SharedPreferences settings1 = ctx.getSharedPreferences(PREFS_NAME, 0);
+                SharedPreferences settings1 = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor1 = settings1.edit();
                 editor1.putString("prepost", "prepaid");
                 editor1.commit();

@@ -1,5 +1,6 @@
 package com.fenroria;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public class Login extends AppCompatActivity {
                 } else if (et_password.getText().toString().isEmpty()) {
                     Toast.makeText(Login.this, "Please enter password", Toast.LENGTH_SHORT).show();
                 } else {
-                    SharedPreferences.Editor editor = getSharedPreferences(PREFS_NAME, 0).edit();
+                    SharedPreferences.Editor editor = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
                     editor.putString("email", et_mobile.getText().toString());
                     editor.putString("password", et_password.getText().toString());
                     editor.commit();

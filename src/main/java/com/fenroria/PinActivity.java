@@ -72,7 +72,7 @@ public class PinActivity extends AppCompatActivity {
             devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
             deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
             urll = PinActivity.this.getString(R.string.domain_name);
-            setting=getSharedPreferences("LoginPrefs", 0);
+            setting=getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
             if(!data.isEmpty())
             {data.clear();key.clear();}
             data.add(urll);
@@ -151,7 +151,7 @@ public class PinActivity extends AppCompatActivity {
                     devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
                     deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
                     urll = PinActivity.this.getString(R.string.domain_name);
-                    setting=getSharedPreferences("LoginPrefs", 0);
+                    setting=getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
                     if(!data.isEmpty())
            {data.clear();key.clear();}
                     data.add(urll);
@@ -290,7 +290,7 @@ public class PinActivity extends AppCompatActivity {
 
             try
             {
-                SharedPreferences settings = ctx.getSharedPreferences("LoginPrefs", 0);
+                SharedPreferences settings = ctx.getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 JSONObject jObj=new JSONObject(result);
 
@@ -360,7 +360,7 @@ public class PinActivity extends AppCompatActivity {
                 }
 
 
-                SharedPreferences userData = ctx.getSharedPreferences("LoginPrefs", 0);
+                SharedPreferences userData = ctx.getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor1 = userData.edit();
                 editor1.putString("logged", "logged");
                 editor1.putString("info", resLogin);
