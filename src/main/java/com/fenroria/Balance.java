@@ -62,8 +62,8 @@ public class Balance {
         System.out.print("data="+data.toString());
         // The request runs off the UI thread. Its result is only written to preferences, so
         // nothing here waits for it.
-        GetBalance as=new GetBalance(context,key,data);
-        as.execute();
+        GetBalance balanceTask=new GetBalance(context,key,data);
+        balanceTask.execute();
 
     }
     /**

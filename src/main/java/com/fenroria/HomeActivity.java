@@ -140,8 +140,8 @@ public class HomeActivity extends AppCompatActivity implements
 
                         break;
                     case R.id.action_item3:
-                        Intent bankDetails = new Intent(HomeActivity.this, WalletHistory.class);
-                        startActivity(bankDetails);
+                        Intent walletHistory = new Intent(HomeActivity.this, WalletHistory.class);
+                        startActivity(walletHistory);
                         break;
                     case R.id.action_item4:
                         Intent help = new Intent(HomeActivity.this, Help.class);
@@ -362,10 +362,10 @@ public class HomeActivity extends AppCompatActivity implements
 
             case R.id.laypripaid:
                 // Same as postpaid, but stores "prepaid".
-                SharedPreferences settings1 = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = settings1.edit();
-                editor1.putString("prepost", "prepaid");
-                editor1.commit();
+                SharedPreferences prepaidSettings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+                SharedPreferences.Editor prepaidEditor = prepaidSettings.edit();
+                prepaidEditor.putString("prepost", "prepaid");
+                prepaidEditor.commit();
                 startActivity(new Intent(ctx, Mobile.class));
                 break;
 
@@ -552,13 +552,13 @@ public class HomeActivity extends AppCompatActivity implements
      * response.
      */
     @Override
-    public void onResult(String str_response, String rseponseTag, boolean isuccess, String exceptionMessage) {
+    public void onResult(String str_response, String responseTag, boolean isSuccess, String exceptionMessage) {
         dialog.dismiss();
         if (str_response != null) {
 
             try {
                 JSONObject object = new JSONObject(str_response);
-                String s = (String) object.get("RESPONSE");
+                String status = (String) object.get("RESPONSE");
 
                 JSONObject data = (JSONObject) object.get("DATA");
                 String token = (String) data.get("token");

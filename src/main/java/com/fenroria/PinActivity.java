@@ -361,18 +361,18 @@ public class PinActivity extends AppCompatActivity {
 
 
                 SharedPreferences userData = ctx.getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor1 = userData.edit();
-                editor1.putString("logged", "logged");
-                editor1.putString("info", resLogin);
-                editor1.putString("devid", deviceid);
-                editor1.putString("memberid", mmID);
-                editor1.putString("devip", devip);
-                editor1.putString("bal", bal);
-                editor1.putString("aepsbal", aepsbal);
-                editor1.putString("mcode", mymcode);
-                editor1.putString("mob", mymob);
-                editor1.putString("memberImage",memberImage);
-                editor1.commit();
+                SharedPreferences.Editor userEditor = userData.edit();
+                userEditor.putString("logged", "logged");
+                userEditor.putString("info", resLogin);
+                userEditor.putString("devid", deviceid);
+                userEditor.putString("memberid", mmID);
+                userEditor.putString("devip", devip);
+                userEditor.putString("bal", bal);
+                userEditor.putString("aepsbal", aepsbal);
+                userEditor.putString("mcode", mymcode);
+                userEditor.putString("mob", mymob);
+                userEditor.putString("memberImage",memberImage);
+                userEditor.commit();
                 startActivity(new Intent(ctx,HomeActivity.class));
                 dialog.dismiss();
                 finish();
@@ -387,12 +387,12 @@ public class PinActivity extends AppCompatActivity {
     public class LoginVerify extends AsyncTask<String,String,String>{
         HttpURLConnection conn;
         URL url = null;
-        ArrayList<String>key1=new ArrayList<>();
-        ArrayList<String>data1=new ArrayList<>();
+        ArrayList<String>requestKey=new ArrayList<>();
+        ArrayList<String>requestData=new ArrayList<>();
         Context ctx;
 
         LoginVerify(Context ctx,ArrayList<String> key,ArrayList<String> data){
-            this.ctx=ctx;key1=key;data1=data;
+            this.ctx=ctx;requestKey=key;requestData=data;
         }
 
         @Override
@@ -400,7 +400,7 @@ public class PinActivity extends AppCompatActivity {
 
 
             try {
-                url = new URL(data1.get(0));
+                url = new URL(requestData.get(0));
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 return "exception";
@@ -414,9 +414,9 @@ public class PinActivity extends AppCompatActivity {
 
                 // Form-encode the parameters for the request body
                 Uri.Builder builder = new Uri.Builder();
-                for(int i = 1; i < data1.size(); i++)
+                for(int i = 1; i < requestData.size(); i++)
                 {
-                    builder.appendQueryParameter(key1.get(i),data1.get(i));
+                    builder.appendQueryParameter(requestKey.get(i),requestData.get(i));
                 }
                 String query = builder.build().getEncodedQuery();
 
@@ -482,7 +482,7 @@ public class PinActivity extends AppCompatActivity {
                 JSONArray jsonarray=jObj.getJSONArray("mpin");
                 jObj=new JSONObject();
                 jObj= jsonarray.getJSONObject(0);
-                JSONObject old=jsonarray.getJSONObject(0);
+                JSONObject member=jsonarray.getJSONObject(0);
                 if(jObj.getString("ResponseCode").contains("1"))
                 {
                     mmID=jObj.getString("Memberid");
@@ -497,7 +497,7 @@ public class PinActivity extends AppCompatActivity {
                     // Request operator and bank lists for the verified member
                     data.add(urll);
                     data.add("optrs");
-                    data.add(old.getString("MyCode"));
+                    data.add(member.getString("MyCode"));
                     data.add(deviceid);
                     data.add(devip);
                     data.add(getResources().getString(R.string.long_code));
