@@ -74,10 +74,10 @@ public class BBPSTransactionHistory extends AppCompatActivity {
 
         // The list must exist before the background thread starts appending to it.
         bbpsTransactionBeanList = new ArrayList<>();
-        getDownlineBankList();
+        getTransactionHistory();
     }
 
-    private void getDownlineBankList() {
+    private void getTransactionHistory() {
         final ProgressDialog pd = new ProgressDialog(this);
         pd.setMessage("loading");
         pd.show();
@@ -88,15 +88,15 @@ public class BBPSTransactionHistory extends AppCompatActivity {
         final ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
 
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
 
-        data.add(urll);
+        data.add(url);
         data.add("bbpsreport");
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
 
-        Log.d("params downline bank", urll + "..." + mcode + "..." + deviceid + "..." + devip);
+        Log.d("params downline bank", url + "..." + mcode + "..." + deviceid + "..." + devip);
 
         key.add("url");
         key.add("OperationName");
@@ -105,7 +105,7 @@ public class BBPSTransactionHistory extends AppCompatActivity {
         key.add("loginip");
 
         // Runs off the main thread because execute().get() blocks until the response arrives.
-        Thread BankList = new Thread() {
+        Thread t = new Thread() {
             @Override
             public void run() {
                 GetResponce as = new GetResponce(BBPSTransactionHistory.this, key, data);
@@ -179,7 +179,7 @@ public class BBPSTransactionHistory extends AppCompatActivity {
                 }
             }
         };
-        BankList.start();
+        t.start();
 
     }
 
