@@ -131,9 +131,9 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
         arrayAdapter.setDropDownViewResource(R.layout.spinner_textview);
         spinnerServiceName.setAdapter(arrayAdapter);
 
-        final ArrayAdapter adapter_subdivison = new ArrayAdapter(this, R.layout.spinner_textview, list_subdivisionName);
-        adapter_subdivison.setDropDownViewResource(R.layout.spinner_textview);
-        spinner_subdivision.setAdapter(adapter_subdivison);
+        final ArrayAdapter adapter_subdivision = new ArrayAdapter(this, R.layout.spinner_textview, list_subdivisionName);
+        adapter_subdivision.setDropDownViewResource(R.layout.spinner_textview);
+        spinner_subdivision.setAdapter(adapter_subdivision);
 
 
         spinnerServiceName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -271,10 +271,10 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
         final ArrayList<String> data = new ArrayList<>();
 
 
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
 
 
-        data.add(urll);
+        data.add(url);
         data.add("fetchbill");
         data.add(mcode);
         data.add(deviceid);
@@ -295,7 +295,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
         key.add("bu");
         key.add("subcode");
 
-        Log.d("params fetchbill", urll + "....optrs..." + mcode + "..." + deviceid + "..." + devip);
+        Log.d("params fetchbill", url + "....optrs..." + mcode + "..." + deviceid + "..." + devip);
 
         // get() blocks until the response arrives, so the call runs on a separate thread. All view
         // work is posted back with runOnUiThread.
@@ -438,10 +438,10 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
         final ArrayList<String> data = new ArrayList<>();
 
 
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
 
 
-        data.add(urll);
+        data.add(url);
         data.add("paybill");
         data.add(mcode);
         data.add(deviceid);
@@ -464,7 +464,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
         key.add("bu");
         key.add("subcode");
 
-        Log.d("params paybill", urll + "....optrs..." + mcode + "..." + deviceid + "..." + devip +"..." +amount +"..." +skey+"..."+ac +"..." +bu +"..." +subcode);
+        Log.d("params paybill", url + "....optrs..." + mcode + "..." + deviceid + "..." + devip +"..." +amount +"..." +skey+"..."+ac +"..." +bu +"..." +subcode);
 
         Thread t = new Thread() {
 
