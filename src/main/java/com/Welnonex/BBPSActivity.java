@@ -118,7 +118,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
         deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         sharedPreferences = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        mcode = sharedPreferences.getString("mcode", "").toString();
+        mcode = sharedPreferences.getString("mcode", "");
 
         list_serviceName = getResources().getStringArray(R.array.servicename);
         list_serviceKey = getResources().getStringArray(R.array.servicekey);
@@ -306,7 +306,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
             public void run() {
                 GetResponce as = new GetResponce(BBPSActivity.this, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = as.execute().get();
 
                     Log.d("response", res);
                     final JSONObject result = new JSONObject(res);
@@ -473,7 +473,7 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
             public void run() {
                 GetResponce as = new GetResponce(BBPSActivity.this, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = as.execute().get();
 
                     Log.d("response", res);
                     final JSONObject result = new JSONObject(res);

@@ -68,7 +68,7 @@ public class BBPSTransactionHistory extends AppCompatActivity {
         editor = sharedPreferences.edit();
         // A missing "mcode" becomes the empty string, and the request is still sent with that
         // empty value.
-        mcode = sharedPreferences.getString("mcode", "").toString();
+        mcode = sharedPreferences.getString("mcode", "");
 
         listTransaction = (ListView) findViewById(R.id.listTransaction);
 
@@ -111,7 +111,7 @@ public class BBPSTransactionHistory extends AppCompatActivity {
                 GetResponce as = new GetResponce(BBPSTransactionHistory.this, key, data);
                 String res = null;
                 try {
-                    res = as.execute().get().toString();
+                    res = as.execute().get();
                     // The dialog closes as soon as a response is in, before parsing starts.
                     pd.cancel();
                     Log.d("responseZZZZ", res);
