@@ -68,16 +68,16 @@ public class BBPSTransactionHistory extends AppCompatActivity {
         editor = sharedPreferences.edit();
         // A missing "mcode" becomes the empty string, and the request is still sent with that
         // empty value.
-        mcode = sharedPreferences.getString("mcode", "").toString();
+        mcode = sharedPreferences.getString("mcode", "");
 
         listTransaction = (ListView) findViewById(R.id.listTransaction);
 
         // The list must exist before the background thread starts appending to it.
         bbpsTransactionBeanList = new ArrayList<>();
-        getDownlineBankList();
+        getTransactionHistory();
     }
 
-    private void getDownlineBankList() {
+    private void getTransactionHistory() {
         final ProgressDialog pd = new ProgressDialog(this);
         pd.setMessage("loading");
         pd.show();
@@ -88,15 +88,15 @@ public class BBPSTransactionHistory extends AppCompatActivity {
         final ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
 
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
 
-        data.add(urll);
+        data.add(url);
         data.add("bbpsreport");
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
 
-        Log.d("params downline bank", urll + "..." + mcode + "..." + deviceid + "..." + devip);
+        Log.d("params downline bank", url + "..." + mcode + "..." + deviceid + "..." + devip);
 
         key.add("url");
         key.add("OperationName");
@@ -105,13 +105,13 @@ public class BBPSTransactionHistory extends AppCompatActivity {
         key.add("loginip");
 
         // Runs off the main thread because execute().get() blocks until the response arrives.
-        Thread BankList = new Thread() {
+        Thread t = new Thread() {
             @Override
             public void run() {
                 GetResponce as = new GetResponce(BBPSTransactionHistory.this, key, data);
                 String res = null;
                 try {
-                    res = as.execute().get().toString();
+                    res = as.execute().get();
                     // The dialog closes as soon as a response is in, before parsing starts.
                     pd.cancel();
                     Log.d("responseZZZZ", res);
@@ -179,7 +179,7 @@ public class BBPSTransactionHistory extends AppCompatActivity {
                 }
             }
         };
-        BankList.start();
+        t.start();
 
     }
 
