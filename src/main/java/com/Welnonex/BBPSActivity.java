@@ -304,9 +304,9 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void run() {
-                GetResponce as = new GetResponce(BBPSActivity.this, key, data);
+                GetResponce request = new GetResponce(BBPSActivity.this, key, data);
                 try {
-                    String res = as.execute().get();
+                    String res = request.execute().get();
 
                     Log.d("response", res);
                     final JSONObject result = new JSONObject(res);
@@ -471,9 +471,9 @@ public class BBPSActivity extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void run() {
-                GetResponce as = new GetResponce(BBPSActivity.this, key, data);
+                GetResponce request = new GetResponce(BBPSActivity.this, key, data);
                 try {
-                    String res = as.execute().get();
+                    String res = request.execute().get();
 
                     Log.d("response", res);
                     final JSONObject result = new JSONObject(res);

@@ -108,10 +108,10 @@ public class BBPSTransactionHistory extends AppCompatActivity {
         Thread t = new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(BBPSTransactionHistory.this, key, data);
+                GetResponce request = new GetResponce(BBPSTransactionHistory.this, key, data);
                 String res = null;
                 try {
-                    res = as.execute().get();
+                    res = request.execute().get();
                     // The dialog closes as soon as a response is in, before parsing starts.
                     pd.cancel();
                     Log.d("responseZZZZ", res);

@@ -193,8 +193,8 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 		// both must be appended in matching order.
 		ArrayList<String> key = new ArrayList<String>();
 		ArrayList<String> data = new ArrayList<String>();
-		final String urll = getString(R.string.domain_name);
-		data.add(urll);
+		final String url = getString(R.string.domain_name);
+		data.add(url);
 		data.add("aepsbal");
 		data.add(mcode);
 		data.add(deviceid);
@@ -208,16 +208,16 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 		key.add("loginip");
 		key.add("memberid");
 
-		Log.d("params aeps balance", urll+"...aepsbal..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
+		Log.d("params aeps balance", url+"...aepsbal..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
 		// The request runs on a worker thread because get() waits for the response. Views and
 		// preferences are touched only inside runOnUiThread.
 		new Thread()
 		{
 			public void run()
 			{
-				GetResponce as = new GetResponce(mContext, key, data);
+				GetResponce request = new GetResponce(mContext, key, data);
 				try {
-					String res = as.execute().get().toString();
+					String res = request.execute().get().toString();
 					Log.d("response", res);
 					JSONObject result = new JSONObject(res);
 					// The dialog is closed once the response parses as JSON, and again in finally when
@@ -271,8 +271,8 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 		pd.setCancelable(false);
 		ArrayList<String> key = new ArrayList<String>();
 		ArrayList<String> data = new ArrayList<String>();
-		final String urll = getString(R.string.domain_name);
-		data.add(urll);
+		final String url = getString(R.string.domain_name);
+		data.add(url);
 		data.add("getbankdtl");
 		data.add(mcode);
 		data.add(deviceid);
@@ -286,14 +286,14 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 		key.add("loginip");
 		key.add("memberid");
 
-		Log.d("params get bank detail", urll+"....getbankdtl..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
+		Log.d("params get bank detail", url+"....getbankdtl..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
 		new Thread()
 		{
 			public void run()
 			{
-				GetResponce as = new GetResponce(mContext, key, data);
+				GetResponce request = new GetResponce(mContext, key, data);
 				try {
-					String res = as.execute().get().toString();
+					String res = request.execute().get().toString();
 					Log.d("response", res);
 					JSONObject result = new JSONObject(res);
 					pd.cancel();
@@ -365,8 +365,8 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 		pd.setCancelable(false);
 		ArrayList<String> key = new ArrayList<String>();
 		ArrayList<String> data = new ArrayList<String>();
-		final String urll = getString(R.string.domain_name);
-		data.add(urll);
+		final String url = getString(R.string.domain_name);
+		data.add(url);
 		data.add("ubankdtl");
 		data.add(mcode);
 		data.add(deviceid);
@@ -390,14 +390,14 @@ public class AepsHomeFrg extends Fragment implements View.OnClickListener
 		key.add("branchname");
 		key.add("custmername");
 		
-		Log.d("params update bank detail", urll+"....ubankdtl..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
+		Log.d("params update bank detail", url+"....ubankdtl..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
 		new Thread()
 		{
 			public void run(){
-				GetResponce as = new GetResponce(mContext, key, data);
+				GetResponce request = new GetResponce(mContext, key, data);
 				try
 				{
-					String res = as.execute().get().toString();
+					String res = request.execute().get().toString();
 					Log.d("response", res);
 					JSONObject result = new JSONObject(res);
 					pd.cancel();

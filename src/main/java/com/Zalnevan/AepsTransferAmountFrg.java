@@ -94,9 +94,6 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         spinner_mode.setAdapter(arrayAdapter);
         // Shows the cached balance until aepsData replaces it with the server value.
         total_transactionAmount.setText(sharedPreferences.getString("useablebalance", ""));
-        total_transactionAmount.setText(sharedPreferences.getString("useablebalance", ""));
-        total_transactionAmount.setText(sharedPreferences.getString("useablebalance", ""));
-        total_transactionAmount.setText(sharedPreferences.getString("useablebalance", ""));
     }
 
     @SuppressLint("LongLogTag")
@@ -110,8 +107,8 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         // amount at index 6.
         final ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
-        final String urll = getString(R.string.domain_name);
-        data.add(urll);
+        final String url = getString(R.string.domain_name);
+        data.add(url);
         data.add("tramwallet");
         data.add(mcode);
         data.add(deviceid);
@@ -125,15 +122,15 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         key.add("loginip");
         key.add("memberid");
         key.add("amount");
-        Log.d("params transfer amount from wallet", urll + "..." + "aepsbal" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid);
+        Log.d("params transfer amount from wallet", url + "..." + "aepsbal" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid);
         Thread thread = new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(mContext, key, data);
+                GetResponce request = new GetResponce(mContext, key, data);
                 try {
                     // get() waits for the request to finish, which is why this runs on a separate
                     // thread rather than the UI thread.
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
 
                     JSONObject result = new JSONObject(res);
@@ -190,8 +187,8 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         pd.setCancelable(false);
         final ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
-        final String urll = getString(R.string.domain_name);
-        data.add(urll);
+        final String url = getString(R.string.domain_name);
+        data.add(url);
         data.add("trabank");
         data.add(mcode);
         data.add(deviceid);
@@ -212,14 +209,14 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         key.add("bankifsc");
         key.add("bankac");
 
-        Log.d("params transfer amount from bank", urll + "..." + "trabank" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid + "..." + amount + "..." + selected_bankName + "..." + selected_bankIfsc + "..." + selected_bankAccount);
+        Log.d("params transfer amount from bank", url + "..." + "trabank" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid + "..." + amount + "..." + selected_bankName + "..." + selected_bankIfsc + "..." + selected_bankAccount);
 
         Thread thread = new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(mContext, key, data);
+                GetResponce request = new GetResponce(mContext, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     pd.cancel();
                     Log.d("response", res);
                     // There are two reply shapes. Any body containing "Unknown" is read as an
@@ -300,8 +297,8 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         pd.setCancelable(false);
         final ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
-        final String urll = getString(R.string.domain_name);
-        data.add(urll);
+        final String url = getString(R.string.domain_name);
+        data.add(url);
         data.add("aepsbal");
         data.add(mcode);
         data.add(deviceid);
@@ -314,14 +311,14 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         key.add("loginip");
         key.add("memberid");
 
-        Log.d("params aeps balance", urll + "..." + "aepsbal" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid);
+        Log.d("params aeps balance", url + "..." + "aepsbal" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid);
 
         Thread thread = new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(mContext, key, data);
+                GetResponce request = new GetResponce(mContext, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
 
                     JSONObject result = new JSONObject(res);
@@ -368,8 +365,8 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         pd.setCancelable(false);
         final ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
-        final String urll = getString(R.string.domain_name);
-        data.add(urll);
+        final String url = getString(R.string.domain_name);
+        data.add(url);
         data.add("getbankdtl");
         data.add(mcode);
         data.add(deviceid);
@@ -382,14 +379,14 @@ public class AepsTransferAmountFrg extends Fragment implements View.OnClickListe
         key.add("loginip");
         key.add("memberid");
 
-        Log.d("params get bank detail", urll + "...." + "getbankdtl" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid);
+        Log.d("params get bank detail", url + "...." + "getbankdtl" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid);
 
         Thread thread = new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(mContext, key, data);
+                GetResponce request = new GetResponce(mContext, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
 
                     JSONObject result = new JSONObject(res);

@@ -76,8 +76,8 @@ public class AepsWithdrawRequestFrg extends Fragment {
         // key and data pair by index, so add entries to both in the same order.
         final ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
-        final String urll = getString(R.string.domain_name);
-        data.add(urll);
+        final String url = getString(R.string.domain_name);
+        data.add(url);
         data.add("listtrabank");
         data.add(mcode);
         data.add(deviceid);
@@ -90,14 +90,14 @@ public class AepsWithdrawRequestFrg extends Fragment {
         key.add("loginip");
         key.add("memberid");
 
-        Log.d("params withdraw request", urll + "...." + "listtrabank" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid);
+        Log.d("params withdraw request", url + "...." + "listtrabank" + "..." + mcode + "..." + deviceid + "..." + devip + "..." + memberid);
 
         Thread thread = new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(mContext, key, data);
+                GetResponce request = new GetResponce(mContext, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
 
                     JSONObject result = new JSONObject(res);

@@ -45,8 +45,8 @@ public class Balance {
         // endpoint address and is not sent as a parameter.
         ArrayList<String> key=new ArrayList<String>();
         ArrayList<String> data=new ArrayList<String>();
-        String urll=context.getString(R.string.domain_name);
-        data.add(urll);
+        String url=context.getString(R.string.domain_name);
+        data.add(url);
         data.add("bal");
         data.add(mcode);
         data.add(devid);

@@ -137,11 +137,11 @@ public class BenDetailActivity extends AppCompatActivity {
         String deviceid= Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
         ArrayList<String> key=new ArrayList<String>();
         ArrayList<String> data=new ArrayList<String>();
-        String urll=getString(R.string.domain_name);
+        String url=getString(R.string.domain_name);
         String mcode=settings.getString("mcode", "").toString();
         // Saved remitter number, sent as the "mobile" parameter.
         String  remitNumber=settings.getString("remitnumber", "").toString();
-        data.add(urll);
+        data.add(url);
         data.add("remitdtl");
         data.add(mcode);
         data.add(deviceid);
@@ -162,11 +162,11 @@ public class BenDetailActivity extends AppCompatActivity {
             public void run() {
 
 
-                GetResponce as=new GetResponce(ctx,key,data);
+                GetResponce request=new GetResponce(ctx,key,data);
                 try {
 
                     // Blocks this worker thread until the request completes.
-                    String res=as.execute().get().toString();
+                    String res=request.execute().get().toString();
                     dialog.dismiss();
                     Log.d("response",res);
                     JSONObject obj=new JSONObject(res);

@@ -158,11 +158,11 @@ public class BenDetailAdapter extends BaseAdapter {
         ArrayList<String> key = new ArrayList<>();
         // This local list shadows the adapter's row list inside this method.
         final ArrayList<String> data = new ArrayList<>();
-        String urll = ctx.getString(R.string.domain_name);
+        String url = ctx.getString(R.string.domain_name);
         // Missing preferences are sent as empty strings, not null.
         String mcode = settings.getString("mcode", "").toString();
         String remitNumber = settings.getString("remitnumber", "").toString();
-        data.add(urll);
+        data.add(url);
         // Operation name. The reply's result object is read back under this same key.
         data.add("acval");
         data.add(mcode);
@@ -187,12 +187,12 @@ public class BenDetailAdapter extends BaseAdapter {
         new Thread() {
 
             public void run() {
-                GetResponce task = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 JSONObject obj = null;
                 try {
                     // Waits here for the task's result. Interruption and task failure reach the
                     // catch blocks below.
-                    final String res = task.execute().get().toString();
+                    final String res = request.execute().get().toString();
                     dialog.dismiss();
                     Log.d("response", res);
                     obj = new JSONObject(res);
@@ -250,10 +250,10 @@ public class BenDetailAdapter extends BaseAdapter {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
-        String urll = ctx.getString(R.string.domain_name);
+        String url = ctx.getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String remitNumber = settings.getString("remitnumber", "").toString();
-        data.add(urll);
+        data.add(url);
         data.add("benidel");
         data.add(mcode);
         data.add(deviceid);
@@ -273,10 +273,10 @@ public class BenDetailAdapter extends BaseAdapter {
         new Thread() {
 
             public void run() {
-                GetResponce task = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 JSONObject obj = null;
                 try {
-                    final String res = task.execute().get().toString();
+                    final String res = request.execute().get().toString();
                     Log.d("response", res);
                     obj = new JSONObject(res);
                     pd.cancel();
@@ -332,10 +332,10 @@ public class BenDetailAdapter extends BaseAdapter {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
-        String urll = ctx.getString(R.string.domain_name);
+        String url = ctx.getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String remitNumber = settings.getString("remitnumber", "").toString();
-        data.add(urll);
+        data.add(url);
         // "benidelvel" confirms the deletion, and the reply object is read under the same key.
         data.add("benidelvel");
         data.add(mcode);
@@ -358,11 +358,11 @@ public class BenDetailAdapter extends BaseAdapter {
         new Thread() {
 
             public void run() {
-                GetResponce task = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 JSONObject obj = null;
                 try {
                     dialog.dismiss();
-                    final String res = task.execute().get().toString();
+                    final String res = request.execute().get().toString();
                     Log.d("response", res);
                     obj = new JSONObject(res);
 

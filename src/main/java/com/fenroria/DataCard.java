@@ -215,9 +215,9 @@ public class DataCard extends AppCompatActivity implements View.OnClickListener{
         new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(DataCard.this, key, data);
+                GetResponce request = new GetResponce(DataCard.this, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
                     final JSONObject result = new JSONObject(res);
                     // The dialog is closed once the response parses as a JSON object, and in

@@ -178,7 +178,7 @@ public class DmrAddnewBen extends AppCompatActivity {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<>();
         ArrayList<String> data = new ArrayList<>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         // Keys missing from the login preferences come back as "".
         String mcode = settings.getString("mcode", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
@@ -187,7 +187,7 @@ public class DmrAddnewBen extends AppCompatActivity {
         // Keys and data are parallel lists: the value at index i is sent under the key at index i,
         // so here "url" gets the domain and "OPERATIONNAME" gets "acval". Any added value must go
         // in at the same position in both lists.
-        data.add(urll);
+        data.add(url);
         data.add("acval");
         data.add(mcode);
         data.add(deviceid);
@@ -208,12 +208,12 @@ public class DmrAddnewBen extends AppCompatActivity {
         new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
 
                 try {
                     // get() waits for the request's result, which is why the call runs on its own
                     // thread instead of the UI thread.
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
                     pd.cancel();
                     JSONObject obj = new JSONObject(res);
@@ -271,13 +271,13 @@ public class DmrAddnewBen extends AppCompatActivity {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<>();
         ArrayList<String> data = new ArrayList<>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String remitNumber = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
         Log.d("remitterId", remitid);
         Log.d("mcode", mcode);
-        data.add(urll);
+        data.add(url);
         // Same parallel key/data rule as the name lookup. The extra "LongCode" value sits at index
         // 5 to match its key.
         data.add("benireg");
@@ -307,10 +307,10 @@ public class DmrAddnewBen extends AppCompatActivity {
         new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
 
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
                     pd.cancel();
                     JSONObject obj = new JSONObject(res);
@@ -356,11 +356,11 @@ public class DmrAddnewBen extends AppCompatActivity {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<>();
         ArrayList<String> data = new ArrayList<>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
-        data.add(urll);
+        data.add(url);
         data.add("beniregReotp");
         data.add(mcode);
         data.add(deviceid);
@@ -377,10 +377,10 @@ public class DmrAddnewBen extends AppCompatActivity {
         new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
 
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
@@ -417,11 +417,11 @@ public class DmrAddnewBen extends AppCompatActivity {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<>();
         ArrayList<String> data = new ArrayList<>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String remitNumber = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
-        data.add(urll);
+        data.add(url);
         data.add("benisub");
         data.add(mcode);
         data.add(deviceid);
@@ -453,10 +453,10 @@ public class DmrAddnewBen extends AppCompatActivity {
         new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
 
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);

@@ -121,10 +121,10 @@ public class DmrLogin extends AppCompatActivity {
         // 6.
         ArrayList<String> key = new ArrayList<String>();
         ArrayList<String> data = new ArrayList<String>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
 
-        data.add(urll);
+        data.add(url);
         data.add("remitdtl");
         data.add(mcode);
         data.add(deviceid);
@@ -132,7 +132,7 @@ public class DmrLogin extends AppCompatActivity {
         data.add(getResources().getString(R.string.long_code));
         data.add(mobNumber.getText().toString());
 
-        Log.d("dataZZ", urll + "..." + mcode + "..." + deviceid + "..." + devip + "..." + getResources().getString(R.string.long_code) + "..." + mobNumber.getText().toString());
+        Log.d("dataZZ", url + "..." + mcode + "..." + deviceid + "..." + devip + "..." + getResources().getString(R.string.long_code) + "..." + mobNumber.getText().toString());
 
         key.add("url");
         key.add("OPERATIONNAME");
@@ -145,12 +145,12 @@ public class DmrLogin extends AppCompatActivity {
 
         new Thread() {
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
                     dialog.dismiss();
                     // get() makes this worker thread wait for the result. An interruption or a
                     // failure surfaces as the two exceptions caught below.
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     pd.cancel();
                     Log.d("response", res);
                     // A body containing "ResponseCode" is read as the error form, where "remitdtl"
@@ -266,14 +266,14 @@ public class DmrLogin extends AppCompatActivity {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<String>();
         ArrayList<String> data = new ArrayList<String>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
-        data.add(urll);
+        data.add(url);
         data.add("downbank");
         data.add(mcode);
         data.add(deviceid);
         data.add(devip);
-        Log.d("params downline bank", urll + "..." + mcode + "..." + deviceid + "..." + devip);
+        Log.d("params downline bank", url + "..." + mcode + "..." + deviceid + "..." + devip);
 
         key.add("url");
         key.add("OperationName");
@@ -282,10 +282,10 @@ public class DmrLogin extends AppCompatActivity {
         key.add("loginip");
         new Thread() {
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
                     dialog.dismiss();
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     pd.cancel();
                     Log.d("response", res);
                     // Uses the same two response shapes as callApi, under the key "downbank"

@@ -117,11 +117,11 @@ public class DmrProfile extends AppCompatActivity {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<String>();
         ArrayList<String> data = new ArrayList<String>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String remitNumber = settings.getString("remitnumber", "").toString();
 
-        data.add(urll);
+        data.add(url);
         data.add("remitdtl");
         data.add(mcode);
         data.add(deviceid);
@@ -140,9 +140,9 @@ public class DmrProfile extends AppCompatActivity {
 
         new Thread() {
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
@@ -185,11 +185,11 @@ public class DmrProfile extends AppCompatActivity {
                 Settings.Secure.ANDROID_ID);
         ArrayList<String> key = new ArrayList<String>();
         ArrayList<String> data = new ArrayList<String>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String remitNumber = settings.getString("remitnumber", "").toString();
 
-        data.add(urll);
+        data.add(url);
         data.add("remitdtl");
         data.add(mcode);
         data.add(deviceid);
@@ -208,9 +208,9 @@ public class DmrProfile extends AppCompatActivity {
 
         new Thread() {
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);

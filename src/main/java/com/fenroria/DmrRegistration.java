@@ -97,12 +97,12 @@ public class DmrRegistration extends AppCompatActivity {
         // key and data are parallel lists: key.get(i) names data.get(i)
         final ArrayList<String> key = new ArrayList<>();
         final ArrayList<String> data = new ArrayList<>();
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         // A missing "mcode" is sent as an empty string.
         String mcode = settings.getString("mcode", "").toString();
         // Each value's position must match its name in the key list below. For example, index 6
         // holds the mobile number and key index 6 is "mobile".
-        data.add(urll);
+        data.add(url);
         data.add("remitreg");
         data.add(mcode);
         data.add(deviceid);
@@ -123,13 +123,13 @@ public class DmrRegistration extends AppCompatActivity {
         new Thread() {
             @Override
             public void run() {
-                GetResponce getResponce = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
                     dialog.dismiss();
                     // get() blocks until the request returns, which is why this runs on its own
                     // thread and not the UI thread. Only a registration the server accepts with
                     // statuscode "TXN" moves on to the login screen.
-                    String res = getResponce.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
                     pd.cancel();
                     JSONObject obj_inner = new JSONObject(res).getJSONObject("remitreg");

@@ -160,13 +160,13 @@ public class DmrTransferAmount extends AppCompatActivity {
 
 
 // string initializing
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String operation = "tra";
         String remitNumber = settings.getString("remitnumber", "").toString();
 
 
-        data.add(urll);
+        data.add(url);
         data.add(operation);
         data.add(mcode);
         data.add(deviceid);
@@ -199,7 +199,7 @@ public class DmrTransferAmount extends AppCompatActivity {
         key.add("otp");
 
 
-        Log.d("Zurl", urll);
+        Log.d("Zurl", url);
         Log.d("ZOPERATIONNAME", operation);
         Log.d("Zmcode", mcode);
         Log.d("Zdeviceid", deviceid);
@@ -216,10 +216,10 @@ public class DmrTransferAmount extends AppCompatActivity {
 
         new Thread() {
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
                     dialog.dismiss();
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     pd.cancel();
                     Log.d("responsedmrTransfer11", res);
                     Object json = new JSONTokener(res).nextValue();
@@ -335,13 +335,13 @@ public class DmrTransferAmount extends AppCompatActivity {
 
 
 // string initializing
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String operation = "beniregReotp";
         String remitNumber = settings.getString("remitnumber", "").toString();
 
 
-        data.add(urll);
+        data.add(url);
         data.add(operation);
         data.add(mcode);
         data.add(deviceid);
@@ -362,9 +362,9 @@ public class DmrTransferAmount extends AppCompatActivity {
 
         new Thread() {
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     dialog.dismiss();
                     Log.d("response", res);
                     JSONObject obj = new JSONObject(res);
@@ -457,13 +457,13 @@ public class DmrTransferAmount extends AppCompatActivity {
 
 
 // string initializing
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         String mcode = settings.getString("mcode", "").toString();
         String operation = "benisub";
         String remitNumber = settings.getString("remitnumber", "").toString();
         String remitid = settings.getString("remiterid", "").toString();
 
-        data.add(urll);
+        data.add(url);
         data.add(operation);
         data.add(mcode);
         data.add(deviceid);
@@ -495,10 +495,10 @@ public class DmrTransferAmount extends AppCompatActivity {
 
         new Thread() {
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
 
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     dialog.dismiss();
 
                     Log.d("response", res);
@@ -596,11 +596,11 @@ public class DmrTransferAmount extends AppCompatActivity {
         ArrayList<String> data = new ArrayList<String>();
 
 // string initializing
-        String urll = getString(R.string.domain_name);
+        String url = getString(R.string.domain_name);
         settings = getSharedPreferences(getString(R.string.sharedlogin), Context.MODE_PRIVATE);
         String mob = settings.getString("mob", "").toString();
 
-        data.add(urll);
+        data.add(url);
         data.add("otpsenddmr");
         data.add(amount.getText().toString());
         data.add(mob);
@@ -611,14 +611,14 @@ public class DmrTransferAmount extends AppCompatActivity {
         key.add("Amount");
         key.add("Mobile");
 
-        Log.d("params get OTP", urll + "....otpsenddmr..." + amount.getText().toString() + "..." + mob);
+        Log.d("params get OTP", url + "....otpsenddmr..." + amount.getText().toString() + "..." + mob);
 
 
         new Thread() {
             public void run() {
-                GetResponce as = new GetResponce(ctx, key, data);
+                GetResponce request = new GetResponce(ctx, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     pd.cancel();
 
 

@@ -655,9 +655,9 @@ public class HomeActivity extends AppCompatActivity implements
         final ArrayList<String> key = new ArrayList<String>();
         final ArrayList<String> data = new ArrayList<String>();
 
-        final String urll = getString(R.string.domain_name);
+        final String url = getString(R.string.domain_name);
 
-        data.add(urll);
+        data.add(url);
         data.add("bal");
         data.add(mcode);
         data.add(deviceid);
@@ -669,18 +669,18 @@ public class HomeActivity extends AppCompatActivity implements
         key.add("deviceid");
         key.add("loginip");
 
-        Log.d("params balance", urll+"...bal..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
+        Log.d("params balance", url+"...bal..."+mcode+"..."+deviceid+"..."+devip+"..."+memberid);
 
         // The response is waited for on a worker thread so the UI thread is not held up.
         Thread t = new Thread() {
 
             public void run() {
 
-                GetResponce responseTask = new GetResponce(HomeActivity.this, key, data);
+                GetResponce request = new GetResponce(HomeActivity.this, key, data);
                 String res = "";
 
                 try {
-                    res = responseTask.execute().get().toString();
+                    res = request.execute().get().toString();
                     Log.d("response", res);
 
                     final JSONObject result = new JSONObject(res);

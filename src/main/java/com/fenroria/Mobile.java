@@ -311,10 +311,10 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
 
             @Override
             public void run() {
-                GetResponce as = new GetResponce(
+                GetResponce request = new GetResponce(
                         Mobile.this, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
 
                     JSONObject result = new JSONObject(res);
@@ -410,10 +410,10 @@ public class Mobile extends AppCompatActivity implements View.OnClickListener {
 
             @Override
             public void run() {
-                GetResponce as = new GetResponce(
+                GetResponce request = new GetResponce(
                         Mobile.this, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
                     pd.cancel();
                     // Cheap text check before parsing. A response without ResponseCode shows

@@ -98,9 +98,9 @@ public class OrderPage extends AppCompatActivity implements View.OnClickListener
         new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(OrderPage.this, key, data);
+                GetResponce request = new GetResponce(OrderPage.this, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
                     pd.cancel();
                     final JSONObject result = new JSONObject(res).getJSONArray("recharge").getJSONObject(0);

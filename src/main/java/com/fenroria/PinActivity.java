@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PinActivity extends AppCompatActivity {
-    String deviceid,devip,mmID,bal,aepsbal,mymcode,mymob,resLogin,urll,memberImage;
+    String deviceid,devip,mmID,bal,aepsbal,mymcode,mymob,resLogin,url,memberImage;
     SharedPreferences setting;
     private Dialog dialog;
     private Button login_bt;
@@ -71,11 +71,11 @@ public class PinActivity extends AppCompatActivity {
             wm=(WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
             devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
             deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-            urll = PinActivity.this.getString(R.string.domain_name);
+            url = PinActivity.this.getString(R.string.domain_name);
             setting=getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
             if(!data.isEmpty())
             {data.clear();key.clear();}
-            data.add(urll);
+            data.add(url);
             data.add("mpin");
             data.add(setting.getString("email",""));
             data.add(setting.getString("password",""));
@@ -150,11 +150,11 @@ public class PinActivity extends AppCompatActivity {
                     wm=(WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
                     devip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
                     deviceid = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-                    urll = PinActivity.this.getString(R.string.domain_name);
+                    url = PinActivity.this.getString(R.string.domain_name);
                     setting=getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE);
                     if(!data.isEmpty())
            {data.clear();key.clear();}
-                    data.add(urll);
+                    data.add(url);
                     data.add("login");
                     data.add(setting.getString("email",""));
                     data.add(setting.getString("password",""));
@@ -495,7 +495,7 @@ public class PinActivity extends AppCompatActivity {
                     key.clear();
 
                     // Request operator and bank lists for the verified member
-                    data.add(urll);
+                    data.add(PinActivity.this.url);
                     data.add("optrs");
                     data.add(member.getString("MyCode"));
                     data.add(deviceid);

@@ -78,9 +78,9 @@ public class TabPagerActivity extends AppCompatActivity {
         new Thread() {
             @Override
             public void run() {
-                GetResponce as = new GetResponce(TabPagerActivity.this, key, data);
+                GetResponce request = new GetResponce(TabPagerActivity.this, key, data);
                 try {
-                    String res = as.execute().get().toString();
+                    String res = request.execute().get().toString();
                     Log.d("response", res);
                     pd.cancel();
                     final JSONArray plans = new JSONObject(res).getJSONArray("plans");

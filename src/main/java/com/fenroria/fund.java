@@ -236,14 +236,14 @@ public class fund extends Fragment {
 						// The context was captured in onCreateView, because the field initializer
 						// runs while the fragment is not yet attached.
 						public void run() {
-							GetResponce getResponce = new GetResponce(ctx, key, data);
+							GetResponce request = new GetResponce(ctx, key, data);
 
 							try {
 
 								// execute().get() blocks until the response arrives, which is why
 								// this runs on a plain thread; UI work below goes through
 								// runOnUiThread.
-								String res = getResponce.execute().get().toString();
+								String res = request.execute().get().toString();
 								Log.d("responseTransfer", res);
 								showToast(res);
 
