@@ -512,10 +512,10 @@ public class HomeActivity extends AppCompatActivity implements
         final RadioButton mainWallet = (RadioButton) dialogView.findViewById(R.id.radio_mainWallet);
         final RadioButton aepsWallet = (RadioButton) dialogView.findViewById(R.id.radio_aepsWallet);
 
-        Button Ok = (Button) dialogView.findViewById(R.id.btn_okWallet);
-        Button Cancel = (Button) dialogView.findViewById(R.id.btn_cancelWallet);
+        Button ok = (Button) dialogView.findViewById(R.id.btn_okWallet);
+        Button cancel = (Button) dialogView.findViewById(R.id.btn_cancelWallet);
 
-        Ok.setOnClickListener(new View.OnClickListener() {
+        ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -536,7 +536,7 @@ public class HomeActivity extends AppCompatActivity implements
             }
         });
 
-        Cancel.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();
